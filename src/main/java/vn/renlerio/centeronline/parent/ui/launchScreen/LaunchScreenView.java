@@ -1,0 +1,6 @@
+package vn.renlerio.centeronline.parent.ui.launchScreen;
+
+import vn.renlerio.centeronline.parent.base.MvpView;
+
+public interface LaunchScreenView extends MvpView {
+}

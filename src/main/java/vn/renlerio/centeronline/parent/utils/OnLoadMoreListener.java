@@ -1,0 +1,5 @@
+package vn.renlerio.centeronline.parent.utils;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,7 @@
+package vn.renlerio.centeronline.parent.utils;
+
+import io.realm.Realm;
+
+public interface RealmRunable {
+    void run(Realm realm);
+}
