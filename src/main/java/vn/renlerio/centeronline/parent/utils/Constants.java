@@ -9,7 +9,7 @@ public class Constants {
      * GlideHelper.validateImageUrl read BASE_URL at call time.
      */
     public static String AUTHORIZATION = "Bearer";
-    public static String BASE_URL = "https://staging.example/";
+    public static String BASE_URL = System.getProperty("api.url", "https://staging.example/");
     public static final String CORE_URL = "http://main.example/";
     public static final String DEFAULT_API_URL = "https://staging.example/";
     public static final String DEV_API_URL = "https://service.example/";

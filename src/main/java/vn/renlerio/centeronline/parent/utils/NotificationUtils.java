@@ -146,7 +146,7 @@ public class NotificationUtils {
             Student student = manager.getStudent(notification.getStudentId());
 
             if (student != null) {
-                String newStudentId = student.getStudentId();
+                Integer newStudentId = student.getStudentId();
 
                 manager.storeCurrentStudentId(newStudentId);
             }

@@ -1,0 +1,25 @@
+package vn.renlerio.centeronline.parent.data.model.tuitionFee;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One packet of a contract ("packet") with its total price.
+ */
+public class Packet {
+
+    @SerializedName("fullname")
+    private String fullName;
+    @SerializedName("total_price")
+    private Double totalPrice;
+
+    public Packet() {
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public Double getTotalPrice() {
+        return totalPrice;
+    }
+}
