@@ -3,8 +3,15 @@ package vn.renlerio.centeronline.parent;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
@@ -20,6 +27,9 @@ import backend.BackendServer;
 import io.realm.Realm;
 import vn.renlerio.centeronline.parent.data.DataManager;
 import vn.renlerio.centeronline.parent.data.network.api.AppApi;
+import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
+import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
+import vn.renlerio.centeronline.parent.ui.login.LoginActivity;
 import vn.renlerio.centeronline.parent.utils.Constants;
 
 /**
@@ -48,6 +58,38 @@ public abstract class AppTestCase {
 
     protected DataManager dataManager() {
         return ((Application) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+    }
+
+    /**
+     * Logs in through LoginActivity (tenant DEMO) as a user would, past the first-start screen, and returns the
+     * Intent it starts HomeActivity with.
+     */
+    protected Intent login(String user, String password) {
+        new AppPreferencesHelper(RuntimeEnvironment.getApplication()).setFirstLoginLocal();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_tenant_code)).setText("DEMO");
+        ((EditText) activity.findViewById(R.id.edt_username)).setText(user);
+        ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue("not logged in", next.getComponent().getClassName().equals(HomeActivity.class.getName()));
+        return next;
+    }
+
+    /** The texts of a dialog's visible text views (title, message, buttons), one a line. */
+    protected static String dialogText(Dialog dialog) {
+        StringBuilder text = new StringBuilder();
+        collectText(dialog.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) collectText(((ViewGroup) view).getChildAt(n), text);
+        }
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
