@@ -1,6 +1,6 @@
 // Stand-in for the maker's private alert library com.pr.swalert SweetAlertDialog: a Dialog with a
 // coloured mark for its kind (success, error, warning), a title, and cancel/confirm buttons.
-// A button calls its listener (read at click time) and then closes the dialog.
+// A button calls its listener (read at click time) and then closes the dialog; back calls the cancel listener.
 package com.pr.swalert;
 
 import android.app.Dialog;
@@ -54,6 +54,12 @@ public class SweetAlertDialog extends Dialog {
         confirm.setVisibility(View.GONE);
         cancel.setOnClickListener(v -> click(cancelListener));
         confirm.setOnClickListener(v -> click(confirmListener));
+        // Closing the dialog with back (or outside it) counts as cancel, also when the cancel button is hidden.
+        setOnCancelListener(d -> {
+            if (cancelListener != null) {
+                cancelListener.onClick(this);
+            }
+        });
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 import io.realm.Realm;
 import vn.renlerio.centeronline.parent.data.DataManager;
 import vn.renlerio.centeronline.parent.data.network.api.AppApi;
@@ -45,6 +47,15 @@ public abstract class AppTestCase {
     @Before
     public void startBackend() throws Exception {
         Realm.resetAllStores();
+        // ButterKnife ignores clicks until its posted re-enable runs; a test ending before that would leave
+        // @OnClick views dead in the next test (the main looper's queue is cleared between tests).
+        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
+        // A fresh default EventBus: screens of earlier tests are never destroyed and would still receive events.
+        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         backend = BackendServer.start(0, Paths.get("src/test/resources/backend.json"));
         Constants.BASE_URL = "http://127.0.0.1:" + backend.port() + "/";
         AppApi.configAuth("", "vi");

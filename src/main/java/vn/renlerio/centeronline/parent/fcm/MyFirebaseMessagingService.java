@@ -77,10 +77,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Notification notification = toNotification(remoteMessage);
+        // Notification.getId() is never null (a random one when the push has none), so a push
+        // carries a notification when it has data.
+        boolean hasData = !remoteMessage.getData().isEmpty();
         LogUtils.d(TAG, "Message " + notification.getId() + " type " + notification.getObjectType());
 
-        if (notification.getId() != null) {
-            if (Notification.Action.DELETE.equals(notification.getAction())) {
+        if (hasData) {
+            if (notification.isDeleted()) {
                 dataManager.removeNotificationIfExist(notification.getId());
                 postUnreadCount();
                 return;
@@ -89,7 +92,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             EventBus.getDefault().post(new Events.OnNotificationPushed(notification));
             postUnreadCount();
         }
-        showNotification(notification);
+        showNotification(notification, hasData);
     }
 
     /**
@@ -101,6 +104,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         for (Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
             json.add(entry.getKey(), toJson(entry.getValue()));
         }
+        if (!json.has("action")) {
+            json.addProperty("action", Notification.Action.NEW.getType());
+        }
         Notification notification = AppApi.gson.fromJson(json, Notification.class);
         RemoteMessage.Notification part = remoteMessage.getNotification();
         if (part != null) {
@@ -110,9 +116,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (TextUtils.isEmpty(notification.getBody())) {
                 notification.setBody(part.getBody());
             }
-        }
-        if (notification.getAction() == null) {
-            notification.setAction(Notification.Action.NEW.getType());
         }
         return notification;
     }
@@ -146,15 +149,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * The target screen of the notification; the home screen for a push that carries no
      * notification data.
      */
-    private PendingIntent getContentIntent(Notification notification) {
-        if (notification.getId() == null) {
+    private PendingIntent getContentIntent(Notification notification, boolean hasData) {
+        if (!hasData) {
             return PendingIntent.getActivity(this, 0, new Intent(this, HomeActivity.class),
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return NotificationUtils.getPendingIntent(this, dataManager, notification);
     }
 
-    private void showNotification(Notification notification) {
+    private void showNotification(Notification notification, boolean hasData) {
         boolean english = AppLanguage.EN.equals(dataManager.getAppLanguage());
         String title = english && !TextUtils.isEmpty(notification.getTitleEn())
                 ? notification.getTitleEn() : notification.getTitle();
@@ -172,12 +175,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                .setContentIntent(getContentIntent(notification));
+                .setContentIntent(getContentIntent(notification, hasData));
 
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
-            int id = notification.getId() != null ? notification.getId() : (int) System.currentTimeMillis();
-            manager.notify(id, builder.build());
+            // A push without data gets a random id (Notification.getId()).
+            manager.notify(notification.getId(), builder.build());
         }
     }
 }

@@ -2,6 +2,7 @@ package vn.renlerio.centeronline.parent.data.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import javax.inject.Inject;
 
@@ -9,8 +10,9 @@ import vn.renlerio.centeronline.parent.di.ApplicationContext;
 import vn.renlerio.centeronline.parent.utils.locale.AppLanguage;
 
 /**
- * PreferencesHelper over one SharedPreferences file. Every instance, injected or made with new,
- * reads and writes the same file, so values written through one are seen by all.
+ * PreferencesHelper over one SharedPreferences file, and the default one for the language. Every
+ * instance, injected or made with new, reads and writes the same files, so values written through
+ * one are seen by all.
  */
 public class AppPreferencesHelper implements PreferencesHelper {
 
@@ -19,7 +21,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_AUTH = "PREF_KEY_AUTH";
     private static final String PREF_KEY_CURRENT_USER_ID = "PREF_KEY_CURRENT_USER_ID";
     private static final String PREF_KEY_CURRENT_STUDENT_ID = "PREF_KEY_CURRENT_STUDENT_ID";
-    private static final String PREF_KEY_LANGUAGE = "PREF_KEY_LANGUAGE";
+    /** The language lives in the default preferences under the key the settings screen's list writes. */
+    private static final String PREF_KEY_LANGUAGE = "ls_language";
     private static final String PREF_KEY_FIRST_LOGIN_LOCAL = "PREF_KEY_FIRST_LOGIN_LOCAL";
     private static final String PREF_KEY_USERNAME = "PREF_KEY_USERNAME";
     private static final String PREF_KEY_PASSWORD = "PREF_KEY_PASSWORD";
@@ -32,10 +35,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_DATA_VERSION = "PREF_KEY_DATA_VERSION";
 
     private final SharedPreferences mPrefs;
+    private final SharedPreferences mDefaultPrefs;
 
     @Inject
     public AppPreferencesHelper(@ApplicationContext Context context) {
         mPrefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        mDefaultPrefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     @Override
@@ -95,12 +100,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public AppLanguage getAppLanguage() {
-        return AppLanguage.fromCode(mPrefs.getString(PREF_KEY_LANGUAGE, AppLanguage.VI.getCode()));
+        return AppLanguage.fromCode(mDefaultPrefs.getString(PREF_KEY_LANGUAGE, AppLanguage.VI.getCode()));
     }
 
     @Override
     public void storeLanguage(AppLanguage language) {
-        mPrefs.edit().putString(PREF_KEY_LANGUAGE, language.getCode()).apply();
+        mDefaultPrefs.edit().putString(PREF_KEY_LANGUAGE, language.getCode()).apply();
     }
 
     @Override

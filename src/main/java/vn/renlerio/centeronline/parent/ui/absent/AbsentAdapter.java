@@ -119,7 +119,7 @@ public class AbsentAdapter extends RecyclerView.Adapter<AbsentAdapter.AbsentView
 
     public void deleteAbsent(int pos) {
         // The item is removed from the list right after the notification.
-        notifyItemRemoved(pos);
+        notifyItemRemoved(pos + 1);
         absentRequests.remove(pos);
     }
 

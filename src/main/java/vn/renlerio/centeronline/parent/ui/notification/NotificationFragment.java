@@ -35,7 +35,7 @@ import vn.renlerio.centeronline.parent.utils.view.PullRefreshLayout;
 
 /**
  * Notification tab of the home screen. A tap opens what the notification is about and marks it
- * read; a long press deletes it; "read all" marks every one read.
+ * read; a long press deletes it; "read all" marks every one read; scrolling to the end loads older ones.
  */
 public class NotificationFragment extends BaseFragment implements NotificationView {
 
@@ -67,6 +67,15 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
         adapter = new NotificationAdapter(new ArrayList<>());
         rvNotifications.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(() -> presenter.fetchData());
+        // Scrolling down to the end of the list loads the next, older page.
+        rvNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                    presenter.loadMore();
+                }
+            }
+        });
         tvReadAll.setOnClickListener(v -> presenter.markAllAsRead());
 
         presenter.onAttach(this);
@@ -94,6 +103,16 @@ public class NotificationFragment extends BaseFragment implements NotificationVi
         if (adapter != null) {
             adapter.remove(event.notificationId);
             tvNoData.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * A pushed notification is already stored; the list shows the stored ones again.
+     */
+    @Subscribe
+    public void onEvent(Events.OnNotificationPushed event) {
+        if (presenter != null) {
+            showNotifications(presenter.getDataManager().getNotifications());
         }
     }
 

@@ -42,11 +42,24 @@ public class NotificationPresenter<V extends NotificationView> extends BasePrese
      */
     public void fetchData() {
         showStoredNotifications();
+        fetch(0, getDataManager().getLastTimeFetchNotification());
+    }
 
+    /**
+     * The next page: notifications older than the oldest one held.
+     */
+    public void loadMore() {
+        List<Notification> notifications = getDataManager().getNotifications();
+        if (notifications.isEmpty()) return;
+        Long oldest = notifications.get(notifications.size() - 1).getCreatedAtTimestamp();
+        fetch(1, oldest == null ? 0 : oldest);
+    }
+
+    private void fetch(int loadType, long time) {
         PostGetNotification postGetNotification = new PostGetNotification();
         postGetNotification.setDeleted(getDataManager().getDeletedNotification());
-        postGetNotification.setLoadType(0);
-        postGetNotification.setTime(getDataManager().getLastTimeFetchNotification());
+        postGetNotification.setLoadType(loadType);
+        postGetNotification.setTime(time);
         getDataManager().getNotifications(postGetNotification)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,8 +80,10 @@ public class NotificationPresenter<V extends NotificationView> extends BasePrese
                             getDataManager().storeNotifications(response.getData().getNotifications());
                         }
                         // Whole seconds of this successful fetch; the next one asks only for
-                        // what changed after it.
-                        getDataManager().setLastTimeFetchNotification(System.currentTimeMillis() / 1000L);
+                        // what changed after it. A further page leaves it as it is.
+                        if (loadType == 0) {
+                            getDataManager().setLastTimeFetchNotification(System.currentTimeMillis() / 1000L);
+                        }
                         showStoredNotifications();
                     }
 

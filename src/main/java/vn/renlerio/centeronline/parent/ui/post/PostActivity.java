@@ -126,11 +126,11 @@ public class PostActivity extends BaseActivity implements PostView {
                 .setObjectType(CommentUtils.Type.POST.getType())
                 .setObjectId(post.getPostId())
                 .addListener(response -> {
-                    if (rvPosts != null && rvPosts.getAdapter() instanceof HomePostAdapter) {
+                    if (rvPosts != null && rvPosts.getAdapter() instanceof PostAdapter) {
                         post.setNumberOfComments(response.getCountComment());
                         post.setIsLike(response.getLikes().isLiked() ? 1 : 0);
                         post.setNumberOfLikes(response.getLikes().getCountLike());
-                        ((HomePostAdapter) rvPosts.getAdapter()).update(post);
+                        ((PostAdapter) rvPosts.getAdapter()).update(post);
                     }
                 })
                 .start();

@@ -31,8 +31,8 @@ import vn.renlerio.centeronline.parent.utils.GlideHelper;
 
 /**
  * Class posts, newest first, as cards with the teacher, content, media, likes and comments. The
- * list sits in an XRecyclerView, which may put a refresh header before the rows, so each row acts
- * on the post it was last bound to rather than on its adapter position.
+ * list sits in an XRecyclerView, which puts a refresh header before the rows: each row acts on the
+ * post it was last bound to, and change notifications name list index + 1.
  */
 public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder> {
 
@@ -120,7 +120,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         if (newPosts == null || newPosts.isEmpty()) return;
         int start = posts.size();
         posts.addAll(newPosts);
-        notifyItemRangeInserted(start, newPosts.size());
+        notifyItemRangeInserted(start + 1, newPosts.size());
     }
 
     /**
@@ -136,7 +136,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
             old.setNumberOfComments(post.getNumberOfComments());
             old.setIsRead(post.getIsRead());
         }
-        notifyItemChanged(index);
+        notifyItemChanged(index + 1);
     }
 
     /**
@@ -147,7 +147,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         int index = posts.indexOf(post);
         if (index < 0) return;
         posts.set(index, post);
-        notifyItemChanged(index);
+        notifyItemChanged(index + 1);
     }
 
     class PostViewHolder extends RecyclerView.ViewHolder {

@@ -186,7 +186,6 @@ public class Module extends RealmObject implements Parcelable {
                 break;
             case TIMETABLE:
                 notificationTypes.add(Notification.Type.ATTENDANT_DAILY);
-                notificationTypes.add(Notification.Type.ATTENDANT_DAILY);
                 break;
             case ASSIGNMENT:
                 notificationTypes.add(Notification.Type.ASSIGNMENT);

@@ -81,11 +81,10 @@ public class Notification extends RealmObject implements Serializable {
         }
 
         /**
-         * Returns the position in the key-sorted map, not the code, or -1 if absent. For example,
-         * MSTEAM (-3) sits at 0 and UNDEFINED (-1) at 1.
+         * Returns the code of the type (the object_type it is stored with), e.g. MSTEAM gives -3.
          */
         public static Integer indexOf(Type i) {
-            return map.indexOfValue(i);
+            return map.keyAt(map.indexOfValue(i));
         }
     }
 

@@ -2,11 +2,13 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Contract part of a bill ("contract"): what the contract costs and what this bill pays of it.
  * Money in dong; times in epoch seconds.
  */
-public class BillContract {
+public class BillContract implements Serializable {
 
     @SerializedName("contract_name")
     private String contractName;

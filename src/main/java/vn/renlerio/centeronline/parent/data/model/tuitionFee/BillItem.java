@@ -2,11 +2,13 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One sold item of a bill ("item"): unit money, quantity, total, discount and net price.
  * firstItem is not part of the JSON: the bill screen sets it on the first item for its label.
  */
-public class BillItem {
+public class BillItem implements Serializable {
 
     @SerializedName("fullname")
     private String fullName;

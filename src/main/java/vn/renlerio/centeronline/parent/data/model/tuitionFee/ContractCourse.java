@@ -2,13 +2,14 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One course of a contract ("course"): unit price per session, number of sessions, net price
  * after discounts and the discounts applied.
  */
-public class ContractCourse {
+public class ContractCourse implements Serializable {
 
     @SerializedName("fullname")
     private String fullName;

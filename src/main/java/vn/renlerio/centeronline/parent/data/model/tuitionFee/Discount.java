@@ -2,13 +2,14 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One discount of a contract course. discountType 0 is a fixed amount (discountMoney), any
  * other value a percentage (discountValue). items are gifts that come with it.
  */
-public class Discount {
+public class Discount implements Serializable {
 
     @SerializedName("fullname")
     private String fullName;

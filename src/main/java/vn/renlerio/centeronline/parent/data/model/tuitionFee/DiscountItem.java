@@ -2,10 +2,12 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One gift item of a discount: name, quantity and unit price.
  */
-public class DiscountItem {
+public class DiscountItem implements Serializable {
 
     @SerializedName("fullname")
     private String fullName;

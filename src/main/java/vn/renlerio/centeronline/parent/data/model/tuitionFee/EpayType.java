@@ -2,11 +2,13 @@ package vn.renlerio.centeronline.parent.data.model.tuitionFee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One online payment method offered for a contract ("epay_type"). color is "#RRGGBB";
  * url is the payment page opened in the web view.
  */
-public class EpayType {
+public class EpayType implements Serializable {
 
     @SerializedName("name")
     private String name;

@@ -48,6 +48,7 @@ public class TimetableCalendarDialog extends BaseDialog implements TimetableCale
     private OnDatePickedListener onDateSelectedListener;
     private boolean showAllStudent = false;
     private boolean lockFuture = false;
+    private final Handler loadingHandler = new Handler();
 
     @Inject
     TimetableCalendarPresenter<TimetableCalendarView> presenter;
@@ -107,7 +108,14 @@ public class TimetableCalendarDialog extends BaseDialog implements TimetableCale
     @Override
     public void showLoading() {
         // The loading indicator appears only after a 100 ms delay.
-        new Handler().postDelayed(() -> super.showLoading(), 100);
+        loadingHandler.postDelayed(() -> super.showLoading(), 100);
+    }
+
+    @Override
+    public void hideLoading() {
+        // A reply within the delay drops the indicator still pending, which would otherwise stay up.
+        loadingHandler.removeCallbacksAndMessages(null);
+        super.hideLoading();
     }
 
     @Override

@@ -170,7 +170,7 @@ public class SupportDetailActivity extends BaseActivity implements SupportDetail
         // The localized word is quoted as a literal. If R.string.at is "at", the pattern is "dd
         // MMM 'at' HH:mm", which gives "05 Mar at 14:30".
         SimpleDateFormat dateFormat = new SimpleDateFormat(String.format("dd MMM '%s' HH:mm", getString(R.string.at)), Locale.getDefault());
-        tvSentTime.setText(dateFormat.format(support.getDate()));
+        tvSentTime.setText(dateFormat.format(support.getDate() * 1000L));
         tvReason.setText(support.getContent());
         tvStatus.setText(support.getStatusRes());
         tvStatus.setTextColor(support.getStatusColor(this));

@@ -1,0 +1,45 @@
+package vn.renlerio.centeronline.parent.ui.absent.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.dialogTitle;
+import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.text;
+import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.texts;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import vn.renlerio.centeronline.parent.AppTestCase;
+import vn.renlerio.centeronline.parent.R;
+
+public class AbsentDetailActivityTest extends AppTestCase {
+
+    /** As a notification about an absence request opens it: ids only, the request is fetched. */
+    Intent fromNotification(int absentId) {
+        return new Intent().putExtra("absentId", absentId).putExtra("studentId", 2).putExtra("notificationId", 77);
+    }
+
+    @Test
+    public void aNotificationOpensTheRequestFetchedById() {
+        login("parent1", "secret1");
+        AbsentDetailActivity detail = Robolectric.buildActivity(AbsentDetailActivity.class, fromNotification(3)).setup().get();
+        View screen = detail.getWindow().getDecorView();
+        waitFor(() -> "Sick with a cold".equals(text(screen, R.id.tv_reason)));
+        assertEquals("Tran Minh Chau", text(screen, R.id.tv_name));
+        assertEquals(detail.getString(R.string.denied), text(screen, R.id.tv_status));
+        assertEquals("Please send a medical note", text(screen, R.id.tv_note_accept));
+        assertTrue(texts(screen.findViewById(R.id.rv_timetables)).contains("Piano Basic"));
+        assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("comment"));
+    }
+
+    @Test
+    public void anUnknownRequestIsReported() {
+        login("parent1", "secret1");
+        Robolectric.buildActivity(AbsentDetailActivity.class, fromNotification(99)).setup();
+        waitFor(() -> "Absence request not found".equals(dialogTitle()));
+    }
+}

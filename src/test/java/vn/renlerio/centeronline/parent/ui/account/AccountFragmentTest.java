@@ -1,0 +1,99 @@
+package vn.renlerio.centeronline.parent.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.renlerio.centeronline.parent.AppTestCase;
+import vn.renlerio.centeronline.parent.R;
+import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
+import vn.renlerio.centeronline.parent.ui.about.AboutActivity;
+import vn.renlerio.centeronline.parent.ui.account.edit.EditAccountInfoActivity;
+import vn.renlerio.centeronline.parent.ui.account.editPassword.ChangePasswordActivity;
+import vn.renlerio.centeronline.parent.ui.account.switchAccount.SwitchAccountActivity;
+import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
+import vn.renlerio.centeronline.parent.ui.login.LoginActivity;
+import vn.renlerio.centeronline.parent.ui.setting.SettingActivity;
+import vn.renlerio.centeronline.parent.ui.studentInfo.StudentInfoActivity;
+import vn.renlerio.centeronline.parent.ui.studentInfo.detail.StudentDetailActivity;
+
+public class AccountFragmentTest extends AppTestCase {
+
+    /** Opens the account tab of the home screen and returns the tab's view. */
+    public static View openAccountTab(HomeActivity home) {
+        ((ViewGroup) home.findViewById(R.id.bottom_navigation)).getChildAt(3).performClick();
+        View tab = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AccountFragment) tab = fragment.getView();
+        }
+        RecyclerView rows = tab.findViewById(R.id.rv_modules);
+        waitFor(() -> rows.getChildCount() == 6);
+        return tab;
+    }
+
+    @Test
+    public void menuShowsTheUserAndOpensEachScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
+        View tab = openAccountTab(home);
+        assertEquals("Tran Van Minh", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(home.getString(R.string.account) + ": parent1", ((TextView) tab.findViewById(R.id.tv_account)).getText().toString());
+        RecyclerView rows = tab.findViewById(R.id.rv_modules);
+        int[] names = {R.string.change_account, R.string.student_profile, R.string.change_password, R.string.setting,
+                R.string.about, R.string.logout};
+        Class<?>[] screens = {SwitchAccountActivity.class, StudentInfoActivity.class, ChangePasswordActivity.class,
+                SettingActivity.class, AboutActivity.class};
+        for (int n = 0; n < names.length; n++) {
+            assertEquals(home.getString(names[n]), ((TextView) rows.getChildAt(n).findViewById(R.id.tv_name)).getText().toString());
+        }
+        for (int n = 0; n < screens.length; n++) {
+            rows.getChildAt(n).performClick();
+            assertEquals(screens[n].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        tab.findViewById(R.id.iv_avatar).performClick();
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(EditAccountInfoActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(0, edit.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void aSingleStudentOpensTheirProfileDirectly() {
+        JsonObject user = backend.store().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonArray one = new JsonArray();
+        one.add(1);
+        user.add("student_ids", one);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
+        View tab = openAccountTab(home);
+        ((RecyclerView) tab.findViewById(R.id.rv_modules)).getChildAt(1).performClick();
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(StudentDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("studentId", 0));
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToLogin() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
+        View tab = openAccountTab(home);
+        assertEquals(1, backend.store().getAsJsonArray("sessions").size());
+        ((RecyclerView) tab.findViewById(R.id.rv_modules)).getChildAt(5).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertFalse(new AppPreferencesHelper(RuntimeEnvironment.getApplication()).isAutoLogin());
+        waitFor(() -> backend.store().getAsJsonArray("sessions").size() == 0);
+    }
+}

@@ -1,0 +1,85 @@
+package vn.renlerio.centeronline.parent.ui.account.switchAccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.renlerio.centeronline.parent.AppTestCase;
+import vn.renlerio.centeronline.parent.R;
+import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
+import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
+import vn.renlerio.centeronline.parent.ui.login.LoginActivity;
+
+public class SwitchAccountActivityTest extends AppTestCase {
+
+    private final AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void switchingToASavedAccountLogsItIn() {
+        backend.store().getAsJsonArray("users").get(1).getAsJsonObject().addProperty("change_password", 0);
+        prefs.setFirstLoginLocal();
+        LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) first.findViewById(R.id.edt_tenant_code)).setText("DEMO");
+        ((EditText) first.findViewById(R.id.edt_username)).setText("parent1");
+        ((EditText) first.findViewById(R.id.edt_password)).setText("secret1");
+        ((CheckBox) first.findViewById(R.id.cb_switch_save_password)).setChecked(true);
+        first.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> shadowOf(first).getNextStartedActivity() != null);
+        prefs.setAutoLogin(false);
+        login("parent2", "secret2");
+
+        SwitchAccountActivity activity = Robolectric.buildActivity(SwitchAccountActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_accounts);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals("Tran Van Minh", text(rows.getChildAt(0), R.id.tv_name));
+        assertTrue(text(rows.getChildAt(0), R.id.tv_subtitle).startsWith(activity.getString(R.string.last_login_at)));
+        assertEquals("Le Thi Hoa", text(rows.getChildAt(1), R.id.tv_name));
+        assertEquals(activity.getString(R.string.already_login), text(rows.getChildAt(1), R.id.tv_subtitle));
+
+        rows.getChildAt(0).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("switchAccount", false));
+        assertEquals("parent1", intent.getStringExtra("username"));
+        assertEquals("secret1", intent.getStringExtra("password"));
+        assertEquals("", prefs.getAuth());
+        waitFor(() -> backend.store().getAsJsonArray("sessions").size() == 1);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(101, prefs.getCurrentUserId());
+    }
+
+    @Test
+    public void addingAnAccountOpensAnEmptyLoginForm() {
+        login("parent1", "secret1");
+        SwitchAccountActivity activity = Robolectric.buildActivity(SwitchAccountActivity.class).setup().get();
+        activity.findViewById(R.id.btn_add_account).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertTrue(intent.getBooleanExtra("switchAccount", false));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.cv_content).getVisibility());
+        assertEquals("", ((EditText) login.findViewById(R.id.edt_username)).getText().toString());
+        assertEquals("", ((EditText) login.findViewById(R.id.edt_password)).getText().toString());
+        assertEquals(1, backend.store().getAsJsonArray("sessions").size());
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,79 @@
+package vn.renlerio.centeronline.parent.ui.survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.renlerio.centeronline.parent.AppTestCase;
+import vn.renlerio.centeronline.parent.data.Events;
+import vn.renlerio.centeronline.parent.data.model.notification.Notification;
+import vn.renlerio.centeronline.parent.data.network.api.AppApi;
+import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
+
+public class ActivitySurveyWebTest extends AppTestCase {
+
+    private final List<Events.OnSurveyUpdated> updates = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(Events.OnSurveyUpdated event) {
+        updates.add(event);
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void surveyNotificationOpensTheSurveyPageWithTheToken() {
+        Intent home = login("parent1", "secret1");
+        // the survey notification of the stand-in's data, as pushed (its link made absolute as the server answers it)
+        JsonObject pushed = backend.store().getAsJsonArray("notifications").get(4).getAsJsonObject().deepCopy();
+        String page = pushed.get("url").getAsString().replace("~/", "http://127.0.0.1:" + backend.port() + "/");
+        pushed.addProperty("url", page);
+        Notification notification = AppApi.gson.fromJson(pushed, Notification.class);
+        assertEquals(Notification.Type.SURVEY, notification.getType());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home.putExtra("notification", notification)).setup().get();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivitySurveyWeb.class.getName(), intent.getComponent().getClassName());
+        String token = dataManager().getAuth().replace("Bearer", "");
+        assertEquals(page + token, intent.getStringExtra("SurveyUrl"));
+        assertEquals(1, intent.getIntExtra("studentId", 0));
+
+        EventBus.getDefault().register(this);
+        try {
+            ActivitySurveyWeb web = Robolectric.buildActivity(ActivitySurveyWeb.class, intent).setup().get();
+            assertEquals(page + token, shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
+            // the page reports the survey done through its own URL
+            web.onPageStarted("http://127.0.0.1:" + backend.port()
+                    + "/pages/survey_answers?survey_id=9001&survey_done=1&survey_users_done=3", null);
+            Events.OnSurveyUpdated last = updates.get(updates.size() - 1);
+            assertEquals(9001, last.surveyId);
+            assertTrue(last.isDone);
+            assertEquals(3, last.countDone);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
