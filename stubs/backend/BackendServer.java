@@ -336,7 +336,6 @@ public class BackendServer {
             return new JsonObject();
         });
         // surveys
-        on("api/v3/surveys-v3", this::surveysV1);
         on(p + "survey/index", r -> list(arr(mySurveys(r).map(s -> surveyItem(s, r))), r, false));
         on("api/v4/guardian/survey/detail", this::surveyDetail);
         on("api/v4/guardian/survey/answer", this::answerSurvey);
@@ -935,15 +934,6 @@ public class BackendServer {
         return set(omit(s, "parent_questions", "tenant_id"),
                 "count_answer", answers(l(s, "id"), true).map(a -> l(a, "user_id") + "-" + l(a, "student_id")).distinct().count(),
                 "is_answer", answers(l(s, "id"), true).anyMatch(a -> l(a, "user_id") == l(r.user, "id")));
-    }
-
-    /** The older survey list (EP 45, not called by the app): the same surveys with the Survey names. */
-    private JsonElement surveysV1(Req r) {
-        return list(arr(mySurveys(r).map(s -> {
-            JsonObject o = surveyItem(s, r);
-            return set(o, "done", o.get("is_answer").getAsBoolean() ? 1 : 0, "users_done", o.get("count_answer"),
-                    "expire_at", o.get("end_date"), "is_expired", now() > l(s, "end_date") ? 1 : 0, "student_id", r.b.get("student_id"));
-        })), r, false);
     }
 
     private JsonObject mySurvey(Req r) {

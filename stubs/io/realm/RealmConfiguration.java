@@ -4,33 +4,21 @@ package io.realm;
 /** Settings for {@link Realm#getInstance}; the name selects the in-memory store. */
 public class RealmConfiguration {
     final String name;
-    final long schemaVersion;
-    final RealmMigration migration;
-    final boolean inMemory;
 
     private RealmConfiguration(Builder builder) {
         name = builder.name;
-        schemaVersion = builder.schemaVersion;
-        migration = builder.migration;
-        inMemory = builder.inMemory;
     }
 
     public static class Builder {
         private String name = "default.realm";
-        private long schemaVersion;
-        private RealmMigration migration;
-        private boolean inMemory;
-
-        public Builder() {
-        }
 
         public Builder name(String name) {
             this.name = name;
             return this;
         }
 
+        /** Stores start empty and are never migrated, so the version and migration are not kept. */
         public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
@@ -40,7 +28,6 @@ public class RealmConfiguration {
         }
 
         public Builder migration(RealmMigration migration) {
-            this.migration = migration;
             return this;
         }
 
@@ -49,8 +36,8 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** Every store is in memory here. */
         public Builder inMemory() {
-            this.inMemory = true;
             return this;
         }
 

@@ -3,6 +3,5 @@ package io.realm;
 
 /** Direction for {@link RealmResults#sort(String, Sort)}. */
 public enum Sort {
-    ASCENDING,
     DESCENDING
 }

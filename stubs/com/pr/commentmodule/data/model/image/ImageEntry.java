@@ -1,6 +1,6 @@
-// Stand-in for the maker's private comment module (com.pr.commentmodule) ImageEntry: a picked image,
-// either a local file (path) or an in-memory bitmap. getBase64() gives it as a JPEG, turned upright
-// from its EXIF orientation and scaled so its longer side is at most the max dimension.
+// Stand-in for the maker's private comment module (com.pr.commentmodule) ImageEntry: a picked image
+// file (path). getBase64() gives it as a JPEG, turned upright from its EXIF orientation and scaled so
+// its longer side is at most the max dimension.
 package com.pr.commentmodule.data.model.image;
 
 import android.graphics.Bitmap;
@@ -15,17 +15,10 @@ import java.io.IOException;
 
 public class ImageEntry {
     private final String path;
-    private final Bitmap bitmap;
     private int maxDimen = Integer.MAX_VALUE;
 
     public ImageEntry(String path) {
         this.path = path;
-        this.bitmap = null;
-    }
-
-    public ImageEntry(Bitmap bitmap) {
-        this.path = "";
-        this.bitmap = bitmap;
     }
 
     public String getPath() {
@@ -33,12 +26,12 @@ public class ImageEntry {
     }
 
     public Bitmap getBitmap() {
-        return bitmap != null ? bitmap : BitmapFactory.decodeFile(path);
+        return BitmapFactory.decodeFile(path);
     }
 
-    /** Clockwise rotation, in degrees, that shows the file upright (0 for bitmaps). */
+    /** Clockwise rotation, in degrees, that shows the file upright. */
     public float getOrientation() {
-        if (bitmap != null || path == null || path.isEmpty()) return 0;
+        if (path == null || path.isEmpty()) return 0;
         try {
             return new ExifInterface(path).getRotationDegrees();
         } catch (IOException e) {

@@ -11,7 +11,6 @@ import org.junit.Test;
 import java.util.List;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
-import vn.renlerio.centeronline.parent.data.db.realm.PrRealm;
 import vn.renlerio.centeronline.parent.data.model.Support;
 import vn.renlerio.centeronline.parent.data.model.login.DataLogin;
 import vn.renlerio.centeronline.parent.data.model.post.PostLogin;
@@ -69,12 +68,5 @@ public class DataLayerTest extends AppTestCase {
         ApiList<Support> primitives = AppApi.gson.fromJson("{\"status\":1,\"data\":[5]}",
                 new TypeToken<ApiList<Support>>() {}.getType());
         assertNull(primitives.getData());
-    }
-
-    @Test
-    public void theCurrentUserChoosesTheStore() {
-        login("parent1", "secret1");
-        assertEquals("101default.realm", PrRealm.getName());
-        assertEquals(101, (int) dataManager().getUser().getId());
     }
 }

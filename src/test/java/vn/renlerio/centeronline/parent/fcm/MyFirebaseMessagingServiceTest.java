@@ -10,8 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,23 +58,15 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
         throw new AssertionError("not shown: " + title);
     }
 
-    private static String badge(HomeActivity home, int tab) {
-        ViewGroup bar = home.findViewById(R.id.bottom_navigation);
-        TextView badge = (TextView) ((ViewGroup) ((ViewGroup) bar.getChildAt(tab)).getChildAt(0)).getChildAt(1);
-        return badge.getText().toString();
-    }
-
     /** The unread count on the Timetable module, the first of the module grid. */
     private static String timetableBadge(RecyclerView modules) {
-        if (modules.getChildCount() == 0) return null;
-        TextView count = modules.getChildAt(0).findViewById(R.id.tv_count);
-        return count.getVisibility() == View.VISIBLE ? count.getText().toString() : "";
+        return modules.getChildCount() == 0 ? null : moduleBadge(modules.getChildAt(0));
     }
 
     @Test
     public void pushIsStoredCountedShownAndOpensItsSession() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        waitFor(() -> "4".equals(badge(home, 2)));
+        waitFor(() -> "4".equals(tabBadge(home, 2)));
         RecyclerView modules = home.findViewById(R.id.rv_modules);
         waitFor(() -> "1".equals(timetableBadge(modules)));
 
@@ -84,7 +74,7 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
                 "notification_key", "n-100", "read", "0", "title", "Attendance", "body", "An attended English A1."));
 
         assertNotNull(dataManager().getNotification(100));
-        waitFor(() -> "5".equals(badge(home, 2)));
+        waitFor(() -> "5".equals(tabBadge(home, 2)));
         waitFor(() -> "2".equals(timetableBadge(modules)));
         RecyclerView list = home.findViewById(R.id.rv_notifications);
         waitFor(() -> list.getAdapter().getItemCount() == 6);
@@ -104,11 +94,11 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
     @Test
     public void deletePushRemovesTheStoredOneAndPlainPushOpensHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        waitFor(() -> "4".equals(badge(home, 2)));
+        waitFor(() -> "4".equals(tabBadge(home, 2)));
 
         deliver(push("id", "2", "action", "2", "object_type", "5"));
         assertNull(dataManager().getNotifications().stream().filter(n -> n.getId() == 2).findFirst().orElse(null));
-        waitFor(() -> "3".equals(badge(home, 2)));
+        waitFor(() -> "3".equals(tabBadge(home, 2)));
         assertTrue(shown().isEmpty());
 
         deliver(push("gcm.notification.title", "Hello", "gcm.notification.body", "From the centre"));

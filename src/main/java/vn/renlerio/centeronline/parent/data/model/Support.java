@@ -20,7 +20,6 @@ import vn.renlerio.centeronline.parent.R;
  */
 public class Support extends RealmObject {
 
-    public static final int STATUS_WAITING = 0;
     public static final int STATUS_PROCESSING = 1;
     public static final int STATUS_CLOSED = 2;
 

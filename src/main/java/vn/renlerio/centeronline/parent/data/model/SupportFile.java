@@ -23,10 +23,6 @@ public class SupportFile extends RealmObject {
     public SupportFile() {
     }
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getFilePath() {
         return filePath;
     }

@@ -52,20 +52,8 @@ public class Teacher extends RealmObject implements Parcelable {
     public Teacher() {
     }
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getFullname() {
         return fullname;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public Integer getRoleTeacher() {
-        return roleTeacher;
     }
 
     public String getPhone() {
@@ -74,10 +62,6 @@ public class Teacher extends RealmObject implements Parcelable {
 
     public String getEmail() {
         return email;
-    }
-
-    public Integer getStatus() {
-        return status;
     }
 
     public String getNote() {

@@ -16,7 +16,7 @@ import vn.renlerio.centeronline.parent.utils.locale.AppLanguage;
  */
 public class AppPreferencesHelper implements PreferencesHelper {
 
-    public static final String PREF_NAME = "center_online_parent_pref";
+    private static final String PREF_NAME = "center_online_parent_pref";
 
     private static final String PREF_KEY_AUTH = "PREF_KEY_AUTH";
     private static final String PREF_KEY_CURRENT_USER_ID = "PREF_KEY_CURRENT_USER_ID";

@@ -1,34 +1,17 @@
 package vn.renlerio.centeronline.parent.di.module;
 
 import android.app.Activity;
-import android.content.Context;
 
 import dagger.Module;
-import dagger.Provides;
-
-import vn.renlerio.centeronline.parent.di.ActivityContext;
 
 /**
- * Activity-level bindings. It takes any Activity, because BaseActivity and BaseWebView (a
- * web view activity of another hierarchy) both build their component with it.
+ * Activity-level module. It takes any Activity, because BaseActivity and BaseWebView (a
+ * web view activity of another hierarchy) both build their component with it. The generated
+ * DaggerActivityComponent uses none of its bindings, so it provides none.
  */
 @Module
 public class ActivityModule {
 
-    private final Activity mActivity;
-
     public ActivityModule(Activity activity) {
-        this.mActivity = activity;
-    }
-
-    @Provides
-    @ActivityContext
-    Context provideContext() {
-        return mActivity;
-    }
-
-    @Provides
-    Activity provideActivity() {
-        return mActivity;
     }
 }

@@ -262,25 +262,26 @@ public class HomePostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Card shared by posts and announcements (item_home_announcement).
+     * Card shared by posts and announcements (item_home_announcement); PostAdapter shows the class
+     * posts on it too.
      */
-    abstract class CardViewHolder extends RecyclerView.ViewHolder {
+    public abstract static class CardViewHolder extends RecyclerView.ViewHolder {
         TextView range;
         TextView time;
         ImageView cover;
         TextView content;
-        CheckBox like;
-        TextView comment;
+        protected CheckBox like;
+        protected TextView comment;
         Group grCreator;
         TextView createdTime;
         TextView creatorName;
         ImageView creatorAvatar;
-        RecyclerView rvMedias;
+        protected RecyclerView rvMedias;
         ImageView play;
         ImageView importantIv;
         CardView containerCv;
 
-        CardViewHolder(@NonNull View view) {
+        protected CardViewHolder(@NonNull View view) {
             super(view);
             range = view.findViewById(R.id.tv_range);
             time = view.findViewById(R.id.tv_time);
@@ -311,6 +312,39 @@ public class HomePostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Unread items get the light gray card.
             containerCv.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(),
                     read ? R.color.colorWhite : R.color.light_gray));
+        }
+
+        /**
+         * Shows a post with its creator and, in place of the cover, at most four of its media; a
+         * tap on any of them calls onMediaClick.
+         */
+        protected void bindPost(Post post, View.OnClickListener onMediaClick) {
+            grCreator.setVisibility(View.VISIBLE);
+            if (post.getCreator() != null) {
+                creatorName.setText(post.getCreator().getFullname());
+                GlideHelper.loadAvatar(itemView.getContext(), post.getCreator().getAvatar(), creatorAvatar);
+            } else {
+                creatorName.setText("");
+                GlideHelper.loadAvatar(itemView.getContext(), "", creatorAvatar);
+            }
+            String createdAt = post.getCreatedAt() == null ? "" : DateTimeUtils.getFormatedDateTime(
+                    new SimpleDateFormat("HH:mm - dd MMMM", Locale.getDefault()), post.getCreatedAt());
+            createdTime.setText(createdAt);
+            time.setText(createdAt);
+            range.setText(post.getClassName());
+            content.setText(Html.fromHtml(CommonUtils.validateHtml(post.getContent())));
+            cover.setVisibility(View.GONE);
+            if (post.getMedia() == null || post.getMedia().isEmpty()) {
+                rvMedias.setVisibility(View.GONE);
+            } else {
+                rvMedias.setVisibility(View.VISIBLE);
+                MediaAdapter mediaAdapter = new MediaAdapter(post.getMedia(), onMediaClick);
+                mediaAdapter.setLimit(4);
+                rvMedias.setAdapter(mediaAdapter);
+            }
+            bindCommon(post.getNumberOfLikes(), post.isLiked(), post.getNumberOfComments(),
+                    post.displayComment() && post.canComment(),
+                    Integer.valueOf(1).equals(post.getImportant()), post.isRead());
         }
     }
 
@@ -345,33 +379,7 @@ public class HomePostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         void bind(Post post) {
-            grCreator.setVisibility(View.VISIBLE);
-            if (post.getCreator() != null) {
-                creatorName.setText(post.getCreator().getFullname());
-                GlideHelper.loadAvatar(itemView.getContext(), post.getCreator().getAvatar(), creatorAvatar);
-            } else {
-                creatorName.setText("");
-                GlideHelper.loadAvatar(itemView.getContext(), "", creatorAvatar);
-            }
-            String createdAt = post.getCreatedAt() == null ? "" : DateTimeUtils.getFormatedDateTime(
-                    new SimpleDateFormat("HH:mm - dd MMMM", Locale.getDefault()), post.getCreatedAt());
-            createdTime.setText(createdAt);
-            time.setText(createdAt);
-            range.setText(post.getClassName());
-            content.setText(Html.fromHtml(CommonUtils.validateHtml(post.getContent())));
-            cover.setVisibility(View.GONE);
-            if (post.getMedia() == null || post.getMedia().isEmpty()) {
-                rvMedias.setVisibility(View.GONE);
-            } else {
-                rvMedias.setVisibility(View.VISIBLE);
-                // At most four media show in the feed; a tap on any of them opens the post.
-                MediaAdapter mediaAdapter = new MediaAdapter(post.getMedia(), v -> openPost());
-                mediaAdapter.setLimit(4);
-                rvMedias.setAdapter(mediaAdapter);
-            }
-            bindCommon(post.getNumberOfLikes(), post.isLiked(), post.getNumberOfComments(),
-                    post.displayComment() && post.canComment(),
-                    Integer.valueOf(1).equals(post.getImportant()), post.isRead());
+            bindPost(post, v -> openPost());
         }
     }
 

@@ -1,33 +1,19 @@
 package vn.renlerio.centeronline.parent.ui.post;
 
-import android.graphics.drawable.Drawable;
-import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.AppCompatResources;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.Group;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import vn.renlerio.centeronline.parent.R;
 import vn.renlerio.centeronline.parent.data.model.Post;
-import vn.renlerio.centeronline.parent.ui.homeFragment.MediaAdapter;
-import vn.renlerio.centeronline.parent.utils.CommonUtils;
-import vn.renlerio.centeronline.parent.utils.DateTimeUtils;
-import vn.renlerio.centeronline.parent.utils.GlideHelper;
+import vn.renlerio.centeronline.parent.ui.homeFragment.HomePostAdapter;
 
 /**
  * Class posts, newest first, as cards with the teacher, content, media, likes and comments. The
@@ -53,40 +39,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull PostViewHolder holder, int position) {
-        Post post = posts.get(position);
-        holder.post = post;
-        if (post.getCreator() != null) {
-            holder.creatorName.setText(post.getCreator().getFullname());
-            GlideHelper.loadAvatar(holder.itemView.getContext(), post.getCreator().getAvatar(), holder.creatorAvatar);
-        } else {
-            holder.creatorName.setText("");
-            GlideHelper.loadAvatar(holder.itemView.getContext(), "", holder.creatorAvatar);
-        }
-        String createdAt = post.getCreatedAt() == null ? "" : DateTimeUtils.getFormatedDateTime(
-                new SimpleDateFormat("HH:mm - dd MMMM", Locale.getDefault()), post.getCreatedAt());
-        holder.createdTime.setText(createdAt);
-        holder.time.setText(createdAt);
-        holder.range.setText(post.getClassName());
-        holder.content.setText(Html.fromHtml(CommonUtils.validateHtml(post.getContent())));
-        if (post.getMedia() == null || post.getMedia().isEmpty()) {
-            holder.rvMedias.setVisibility(View.GONE);
-        } else {
-            holder.rvMedias.setVisibility(View.VISIBLE);
-            // At most four media show on the card; a tap on any of them opens the post.
-            MediaAdapter mediaAdapter = new MediaAdapter(post.getMedia(), v -> holder.openPost());
-            mediaAdapter.setLimit(4);
-            holder.rvMedias.setAdapter(mediaAdapter);
-        }
-        holder.like.setText(String.valueOf(post.getNumberOfLikes() == null ? 0 : post.getNumberOfLikes()));
-        holder.like.setChecked(post.isLiked());
-        int comments = post.getNumberOfComments() == null ? 0 : post.getNumberOfComments();
-        holder.comment.setText(String.format(Locale.getDefault(), "%d %s", comments,
-                holder.itemView.getContext().getResources().getQuantityString(R.plurals.comment, comments).toLowerCase()));
-        holder.comment.setVisibility(post.displayComment() && post.canComment() ? View.VISIBLE : View.GONE);
-        holder.importantIv.setVisibility(Integer.valueOf(1).equals(post.getImportant()) ? View.VISIBLE : View.GONE);
-        // Unread posts get the light gray card.
-        holder.containerCv.setCardBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(),
-                post.isRead() ? R.color.colorWhite : R.color.light_gray));
+        holder.bind(posts.get(position));
     }
 
     @Override
@@ -150,21 +103,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         notifyItemChanged(index + 1);
     }
 
-    class PostViewHolder extends RecyclerView.ViewHolder {
-        TextView range;
-        TextView time;
-        ImageView cover;
-        TextView content;
-        CheckBox like;
-        TextView comment;
-        Group grCreator;
-        TextView createdTime;
-        TextView creatorName;
-        ImageView creatorAvatar;
-        RecyclerView rvMedias;
-        ImageView play;
-        ImageView importantIv;
-        CardView containerCv;
+    class PostViewHolder extends HomePostAdapter.CardViewHolder {
         /**
          * The post shown by this row, set on every bind.
          */
@@ -172,27 +111,6 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
 
         PostViewHolder(@NonNull View view) {
             super(view);
-            range = view.findViewById(R.id.tv_range);
-            time = view.findViewById(R.id.tv_time);
-            cover = view.findViewById(R.id.iv_cover);
-            content = view.findViewById(R.id.tv_content);
-            like = view.findViewById(R.id.tv_like);
-            comment = view.findViewById(R.id.tv_comment);
-            grCreator = view.findViewById(R.id.group_creator);
-            createdTime = view.findViewById(R.id.tv_created_time);
-            creatorName = view.findViewById(R.id.tv_creator_name);
-            creatorAvatar = view.findViewById(R.id.iv_creator_avatar);
-            rvMedias = view.findViewById(R.id.rv_medias);
-            play = view.findViewById(R.id.iv_play);
-            importantIv = view.findViewById(R.id.item_announcement_important_iv);
-            containerCv = view.findViewById(R.id.container_cv);
-
-            Drawable selectedImage = AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_like);
-            like.setButtonDrawable(selectedImage);
-            // Posts show their media in the grid, not as a single cover.
-            grCreator.setVisibility(View.VISIBLE);
-            cover.setVisibility(View.GONE);
-            play.setVisibility(View.GONE);
             rvMedias.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
             rvMedias.setNestedScrollingEnabled(false);
 
@@ -205,6 +123,11 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                 if (post == null) return;
                 presenter.getMvpView().showComment(post);
             });
+        }
+
+        void bind(Post post) {
+            this.post = post;
+            bindPost(post, v -> openPost());
         }
 
         void openPost() {

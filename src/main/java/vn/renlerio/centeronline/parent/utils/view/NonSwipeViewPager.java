@@ -17,10 +17,6 @@ public class NonSwipeViewPager extends ViewPager {
 
     private boolean pagingEnabled = true;
 
-    public NonSwipeViewPager(@NonNull Context context) {
-        super(context);
-    }
-
     public NonSwipeViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

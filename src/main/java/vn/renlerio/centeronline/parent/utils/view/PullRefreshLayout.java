@@ -36,10 +36,6 @@ public class PullRefreshLayout extends FrameLayout {
     private boolean dragging;
     private float initialY;
 
-    public PullRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public PullRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

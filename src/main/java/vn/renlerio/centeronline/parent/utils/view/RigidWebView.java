@@ -11,22 +11,8 @@ import android.webkit.WebView;
  */
 public class RigidWebView extends WebView {
 
-    public RigidWebView(Context context) {
-        super(context);
-        init();
-    }
-
     public RigidWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public RigidWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
         setScrollContainer(false);

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.advancewebview.HeaderObj;
 import com.pr.commentmodule.CommentOptions;
-import com.pr.commentmodule.ui.CommentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,47 +31,31 @@ public class BaseWebViewTest extends AppTestCase {
         return Robolectric.buildActivity(BaseWebView.class, intent).setup().get();
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                T found = find(((ViewGroup) root).getChildAt(n), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(BaseWebView activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aCommentablePageGetsALikeAndCommentFooterThatFollowsTheServer() {
-        BaseWebView activity = open("http://127.0.0.1:" + backend.port()
-                + "/pages/centers?id=1&post_id=2001&comment_type=1&can_like=1&can_comment=1&is_like=0&count_like=0&count_comment=0");
+        BaseWebView activity = open(backendUrl(
+                "pages/centers?id=1&post_id=2001&comment_type=1&can_like=1&can_comment=1&is_like=0&count_like=0&count_comment=0"));
+        View screen = activity.getWindow().getDecorView();
         String comments = "2 " + activity.getResources().getQuantityString(R.plurals.comment, 2);
-        waitFor(() -> text(activity, R.id.tv_comment).equals(comments));
-        assertEquals("1 " + activity.getResources().getQuantityString(R.plurals.like, 1), text(activity, R.id.tv_like));
+        waitFor(() -> text(screen, R.id.tv_comment).equals(comments));
+        assertEquals("1 " + activity.getResources().getQuantityString(R.plurals.like, 1), text(screen, R.id.tv_like));
 
         activity.findViewById(R.id.view_like).performClick();
-        waitFor(() -> text(activity, R.id.tv_like).equals("2 " + activity.getResources().getQuantityString(R.plurals.like, 2)));
+        waitFor(() -> text(screen, R.id.tv_like).equals("2 " + activity.getResources().getQuantityString(R.plurals.like, 2)));
         assertEquals(Boolean.TRUE, activity.findViewById(R.id.view_like).getTag());
         assertEquals(4, backend.store().getAsJsonArray("likes").size());
 
         activity.findViewById(R.id.view_comment).performClick();
-        Intent thread = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommentActivity.class.getName(), thread.getComponent().getClassName());
-        CommentOptions.Builder options = CommentOptions.find(thread.getIntExtra(CommentOptions.EXTRA_OPTIONS_ID, 0));
+        CommentOptions.Builder options = commentThread(activity);
         assertEquals(1, options.getObjectType());
         assertEquals(2001, options.getObjectId());
     }
 
     @Test
     public void aPlainPageLoadsWithTheHeadersAndNoFooter() {
-        String url = "http://127.0.0.1:" + backend.port() + "/pages/assignments?student_id=1&class_id=11";
+        String url = backendUrl("pages/assignments?student_id=1&class_id=11");
         BaseWebView activity = open(url);
-        WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+        WebView web = views(activity.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertEquals(dataManager().getAuth(), shadowOf(web).getLastAdditionalHttpHeaders().get("authorization"));
         assertNull(activity.findViewById(R.id.view_like));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -23,23 +21,20 @@ public class AboutActivityTest extends AppTestCase {
 
     @Test
     public void showsTheCentresInformationAndContactChannels() {
-        login("parent1", "secret1");
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals(activity.getString(R.string.version) + " 3.4.0", text(activity.findViewById(R.id.tv_version)));
+        AboutActivity activity = loginAndOpen(AboutActivity.class, new Intent());
+        assertEquals(activity.getString(R.string.version) + " 3.4.0", text(activity.getWindow().getDecorView(), R.id.tv_version));
         RecyclerView informations = activity.findViewById(R.id.rv_modules);
         RecyclerView contacts = activity.findViewById(R.id.rv_contacts);
         waitFor(() -> informations.getChildCount() == 2 && contacts.getChildCount() == 5);
-        assertEquals("Sunrise Hoan Kiem", text(informations.getChildAt(0).findViewById(R.id.tv_name)));
-        assertEquals("Sunrise Cau Giay", text(informations.getChildAt(1).findViewById(R.id.tv_name)));
+        assertEquals("Sunrise Hoan Kiem", text(informations.getChildAt(0), R.id.tv_name));
+        assertEquals("Sunrise Cau Giay", text(informations.getChildAt(1), R.id.tv_name));
         int[] channels = {R.string.facebook, R.string.zalo, R.string.skype, R.string.email, R.string.phone};
         for (int n = 0; n < channels.length; n++) {
-            assertEquals(activity.getString(channels[n]), text(contacts.getChildAt(n).findViewById(R.id.tv_name)));
+            assertEquals(activity.getString(channels[n]), text(contacts.getChildAt(n), R.id.tv_name));
         }
 
         informations.getChildAt(1).performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebView.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("url").endsWith("/pages/centers?id=2"));
+        assertTrue(started(activity, BaseWebView.class).getStringExtra("url").endsWith("/pages/centers?id=2"));
         contacts.getChildAt(3).performClick();
         assertEquals("mailto:support@sunrise.example", shadowOf(activity).getNextStartedActivity().getDataString());
         contacts.getChildAt(4).performClick();
@@ -54,15 +49,10 @@ public class AboutActivityTest extends AppTestCase {
                 .getAsJsonObject("about").getAsJsonObject("support");
         support.addProperty("skype", "");
         support.add("email", new JsonArray());
-        login("parent1", "secret1");
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AboutActivity activity = loginAndOpen(AboutActivity.class, new Intent());
         RecyclerView contacts = activity.findViewById(R.id.rv_contacts);
         waitFor(() -> contacts.getChildCount() == 3);
-        assertEquals(activity.getString(R.string.zalo), text(contacts.getChildAt(1).findViewById(R.id.tv_name)));
-        assertEquals(activity.getString(R.string.phone), text(contacts.getChildAt(2).findViewById(R.id.tv_name)));
-    }
-
-    private static String text(android.view.View view) {
-        return ((TextView) view).getText().toString();
+        assertEquals(activity.getString(R.string.zalo), text(contacts.getChildAt(1), R.id.tv_name));
+        assertEquals(activity.getString(R.string.phone), text(contacts.getChildAt(2), R.id.tv_name));
     }
 }

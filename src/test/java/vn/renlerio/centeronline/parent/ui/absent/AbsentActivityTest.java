@@ -5,20 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.buttons;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.collect;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.dialogTitle;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.idle;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.itemWithText;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.popupView;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.text;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.texts;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.windowRoots;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,17 +18,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
-import vn.renlerio.centeronline.parent.ui.absent.create.CreateAbsentActivity;
 import vn.renlerio.centeronline.parent.ui.absent.detail.AbsentDetailActivity;
 
 public class AbsentActivityTest extends AppTestCase {
@@ -67,15 +53,12 @@ public class AbsentActivityTest extends AppTestCase {
     @Test
     public void filterShowsOnlyTheChosenStudents() {
         AbsentActivity activity = openList();
-        activity.findViewById(R.id.iv_student_picker).performClick();
-        RecyclerView students = popupView(R.id.rv_students);
-        idle();
-        itemWithText(students, "Tran Minh Chau").performClick();
-        ((View) students.getRootView().findViewById(R.id.tv_apply)).performClick();
+        pickStudent(activity, "Tran Minh Chau");
+        popupContent().findViewById(R.id.tv_apply).performClick();
         waitFor(() -> reasons(activity).equals(List.of("Sick with a cold")));
 
         activity.findViewById(R.id.iv_student_picker).performClick();
-        popupView(R.id.tv_clear).performClick();
+        popupContent().findViewById(R.id.tv_clear).performClick();
         waitFor(() -> reasons(activity).size() == 3);
     }
 
@@ -103,13 +86,13 @@ public class AbsentActivityTest extends AppTestCase {
     public void deleteAsksFirstThenRemovesTheRequest() {
         AbsentActivity activity = openList();
         chooseMenu(activity, "Doctor appointment", R.string.delete);
-        assertEquals(activity.getString(R.string.wanna_delete_absent), dialogTitle());
-        buttons(ShadowDialog.getLatestDialog()).get(0).performClick(); // cancel
+        assertTrue(dialogText().contains(activity.getString(R.string.wanna_delete_absent)));
+        clickDialogButton(android.R.string.cancel);
         idle();
         assertNotNull(absent(2));
 
         chooseMenu(activity, "Doctor appointment", R.string.delete);
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick(); // yes
+        clickDialogButton(android.R.string.ok);
         waitFor(() -> !reasons(activity).contains("Doctor appointment"));
         assertNull(absent(2));
         assertEquals(activity.getString(R.string.absent_deleted_success), ShadowToast.getTextOfLatestToast());
@@ -120,8 +103,8 @@ public class AbsentActivityTest extends AppTestCase {
         AbsentActivity activity = openList();
         chooseMenu(activity, "Doctor appointment", R.string.delete);
         absent(2).addProperty("status", 1);
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick();
-        waitFor(() -> "This absence request has already been processed".equals(dialogTitle()));
+        clickDialogButton(android.R.string.ok);
+        waitFor(() -> dialogText().contains("This absence request has already been processed"));
         assertTrue(reasons(activity).contains("Doctor appointment"));
     }
 
@@ -129,8 +112,7 @@ public class AbsentActivityTest extends AppTestCase {
     public void rowOpensTheDetailWhoseCommentCountComesBack() {
         AbsentActivity activity = openList();
         row(activity, "Family trip").performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AbsentDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, AbsentDetailActivity.class);
 
         AbsentDetailActivity detail = Robolectric.buildActivity(AbsentDetailActivity.class, intent).setup().get();
         assertEquals("Family trip", text(detail.getWindow().getDecorView(), R.id.tv_reason));
@@ -146,65 +128,34 @@ public class AbsentActivityTest extends AppTestCase {
         assertEquals("4 " + activity.getString(R.string.comment).toLowerCase(), text(row(activity, "Family trip"), R.id.tv_count_comment));
     }
 
-    @Test
-    public void editFromTheMenuOpensTheFormWithTheRequest() {
-        AbsentActivity activity = openList();
-        chooseMenu(activity, "Doctor appointment", R.string.edit);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CreateAbsentActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(2, intent.getIntExtra("absentId", 0));
-    }
-
     // ---------------------------------------------------------------- helpers
 
     /** Logs in and opens the list as the home module does (no extras), once its first page shows. */
-    AbsentActivity openList() {
-        login("parent1", "secret1");
-        AbsentActivity activity = Robolectric.buildActivity(AbsentActivity.class).setup().get();
+    private AbsentActivity openList() {
+        AbsentActivity activity = loginAndOpen(AbsentActivity.class, new Intent());
         waitFor(() -> !reasons(activity).isEmpty());
         return activity;
     }
 
-    JsonObject absent(int id) {
-        return StreamSupport.stream(backend.store().getAsJsonArray("absents").spliterator(), false)
-                .map(e -> e.getAsJsonObject()).filter(a -> a.get("id").getAsInt() == id).findFirst().orElse(null);
+    private JsonObject absent(int id) {
+        return stored("absents", "id", id);
     }
 
-    public static List<View> requestRows(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.rv_absents);
-        List<View> rows = new ArrayList<>();
-        if (list.getVisibility() != View.VISIBLE) return rows;
-        for (int n = 0; n < list.getChildCount(); n++) {
-            if (list.getChildAt(n).findViewById(R.id.tv_reason) != null) rows.add(list.getChildAt(n));
-        }
-        return rows;
-    }
-
-    public static List<String> reasons(Activity activity) {
+    private static List<String> reasons(Activity activity) {
         idle();
-        return requestRows(activity).stream().map(v -> text(v, R.id.tv_reason)).collect(Collectors.toList());
+        RecyclerView list = activity.findViewById(R.id.rv_absents);
+        if (list.getVisibility() != View.VISIBLE) return List.of();
+        return rows(list).stream().filter(v -> v.findViewById(R.id.tv_reason) != null).map(v -> text(v, R.id.tv_reason))
+                .collect(Collectors.toList());
     }
 
-    public static View row(Activity activity, String reason) {
-        return requestRows(activity).stream().filter(v -> reason.equals(text(v, R.id.tv_reason))).findFirst().orElseThrow();
+    private static View row(Activity activity, String reason) {
+        return rowWithText(activity.findViewById(R.id.rv_absents), reason);
     }
 
     /** Opens a row's popup menu and picks the item with that title. */
-    public static void chooseMenu(Activity activity, String reason, int titleId) {
-        String title = activity.getString(titleId);
+    private static void chooseMenu(Activity activity, String reason, int titleId) {
         row(activity, reason).findViewById(R.id.iv_menu).performClick();
-        idle();
-        List<View> roots = windowRoots();
-        List<ListView> lists = new ArrayList<>();
-        collect(roots.get(roots.size() - 1), ListView.class, lists);
-        ListView menu = lists.get(0);
-        for (int n = 0; n < menu.getAdapter().getCount(); n++) {
-            if (title.equals(String.valueOf(((android.view.MenuItem) menu.getAdapter().getItem(n)).getTitle()))) {
-                menu.performItemClick(menu.getChildAt(n), n, menu.getAdapter().getItemId(n));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
+        clickPopupItem(activity.getString(titleId));
     }
 }

@@ -3,14 +3,11 @@ package vn.renlerio.centeronline.parent.ui.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -19,6 +16,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -36,12 +35,9 @@ import vn.renlerio.centeronline.parent.ui.studentInfo.detail.StudentDetailActivi
 public class AccountFragmentTest extends AppTestCase {
 
     /** Opens the account tab of the home screen and returns the tab's view. */
-    public static View openAccountTab(HomeActivity home) {
+    private static View openAccountTab(HomeActivity home) {
         ((ViewGroup) home.findViewById(R.id.bottom_navigation)).getChildAt(3).performClick();
-        View tab = null;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AccountFragment) tab = fragment.getView();
-        }
+        View tab = fragment(home, AccountFragment.class).getView();
         RecyclerView rows = tab.findViewById(R.id.rv_modules);
         waitFor(() -> rows.getChildCount() == 6);
         return tab;
@@ -51,24 +47,22 @@ public class AccountFragmentTest extends AppTestCase {
     public void menuShowsTheUserAndOpensEachScreen() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
         View tab = openAccountTab(home);
-        assertEquals("Tran Van Minh", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
-        assertEquals(home.getString(R.string.account) + ": parent1", ((TextView) tab.findViewById(R.id.tv_account)).getText().toString());
+        assertEquals("Tran Van Minh", text(tab, R.id.tv_user_name));
+        assertEquals(home.getString(R.string.account) + ": parent1", text(tab, R.id.tv_account));
         RecyclerView rows = tab.findViewById(R.id.rv_modules);
         int[] names = {R.string.change_account, R.string.student_profile, R.string.change_password, R.string.setting,
                 R.string.about, R.string.logout};
-        Class<?>[] screens = {SwitchAccountActivity.class, StudentInfoActivity.class, ChangePasswordActivity.class,
-                SettingActivity.class, AboutActivity.class};
+        List<Class<? extends Activity>> screens = List.of(SwitchAccountActivity.class, StudentInfoActivity.class, ChangePasswordActivity.class,
+                SettingActivity.class, AboutActivity.class);
         for (int n = 0; n < names.length; n++) {
-            assertEquals(home.getString(names[n]), ((TextView) rows.getChildAt(n).findViewById(R.id.tv_name)).getText().toString());
+            assertEquals(home.getString(names[n]), text(rows.getChildAt(n), R.id.tv_name));
         }
-        for (int n = 0; n < screens.length; n++) {
+        for (int n = 0; n < screens.size(); n++) {
             rows.getChildAt(n).performClick();
-            assertEquals(screens[n].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            started(home, screens.get(n));
         }
         tab.findViewById(R.id.iv_avatar).performClick();
-        Intent edit = shadowOf(home).getNextStartedActivity();
-        assertEquals(EditAccountInfoActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(0, edit.getIntExtra("type", -1));
+        assertEquals(0, started(home, EditAccountInfoActivity.class).getIntExtra("type", -1));
     }
 
     @Test
@@ -80,9 +74,7 @@ public class AccountFragmentTest extends AppTestCase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
         View tab = openAccountTab(home);
         ((RecyclerView) tab.findViewById(R.id.rv_modules)).getChildAt(1).performClick();
-        Intent detail = shadowOf(home).getNextStartedActivity();
-        assertEquals(StudentDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(1, detail.getIntExtra("studentId", 0));
+        assertEquals(1, started(home, StudentDetailActivity.class).getIntExtra("studentId", 0));
     }
 
     @Test
@@ -91,7 +83,7 @@ public class AccountFragmentTest extends AppTestCase {
         View tab = openAccountTab(home);
         assertEquals(1, backend.store().getAsJsonArray("sessions").size());
         ((RecyclerView) tab.findViewById(R.id.rv_modules)).getChildAt(5).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        started(home, LoginActivity.class);
         assertTrue(home.isFinishing());
         assertFalse(new AppPreferencesHelper(RuntimeEnvironment.getApplication()).isAutoLogin());
         waitFor(() -> backend.store().getAsJsonArray("sessions").size() == 0);

@@ -3,23 +3,18 @@ package vn.renlerio.centeronline.parent.ui.announcement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.legendmohe.slidingdrawabletablayout.SlidingDrawableTabLayout;
 import com.pr.commentmodule.CommentOptions;
-import com.pr.commentmodule.ui.CommentActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -31,20 +26,19 @@ public class AnnouncementActivityTest extends AppTestCase {
     private XRecyclerView list;
 
     private void openList() {
-        login("parent1", "secret1");
-        activity = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+        activity = loginAndOpen(AnnouncementActivity.class, new Intent());
         list = activity.findViewById(R.id.rv_posts);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 1);
     }
 
     /** The row of announcement i (the list puts a refresh header before the rows). */
     private View row(int i) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return list.findViewHolderForAdapterPosition(i + 1).itemView;
     }
 
     private String title(int i) {
-        return ((TextView) row(i).findViewById(R.id.tv_content)).getText().toString();
+        return text(row(i), R.id.tv_content);
     }
 
     @Test
@@ -55,12 +49,10 @@ public class AnnouncementActivityTest extends AppTestCase {
         assertEquals("English A1 parent meeting", title(1));
         assertEquals("New library opening", title(2));
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.item_announcement_important_iv).getVisibility());
-        assertEquals("Class parents", ((TextView) row(1).findViewById(R.id.tv_range)).getText().toString());
+        assertEquals("Class parents", text(row(1), R.id.tv_range));
 
         row(1).performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AnnouncementDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(6002, open.getIntExtra("announcementId", 0));
+        assertEquals(6002, started(activity, AnnouncementDetailActivity.class).getIntExtra("announcementId", 0));
 
         SlidingDrawableTabLayout tabs = activity.findViewById(R.id.act_post_tl);
         tabs.getTabAt(1).select();
@@ -75,14 +67,12 @@ public class AnnouncementActivityTest extends AppTestCase {
         assertEquals("1", like.getText().toString());
         assertTrue(like.isChecked());
         like.performClick();
-        waitFor(() -> ((TextView) row(0).findViewById(R.id.tv_like)).getText().toString().equals("0"));
+        waitFor(() -> text(row(0), R.id.tv_like).equals("0"));
         assertFalse(((CheckBox) row(0).findViewById(R.id.tv_like)).isChecked());
         assertEquals(2, backend.store().getAsJsonArray("likes").size());
 
         row(1).findViewById(R.id.tv_comment).performClick();
-        Intent comments = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());
-        CommentOptions.Builder options = CommentOptions.find(comments.getIntExtra(CommentOptions.EXTRA_OPTIONS_ID, 0));
+        CommentOptions.Builder options = commentThread(activity);
         assertEquals(6, options.getObjectType());
         assertEquals(6002, options.getObjectId());
     }

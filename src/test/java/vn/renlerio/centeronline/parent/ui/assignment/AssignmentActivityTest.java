@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,8 +31,7 @@ public class AssignmentActivityTest extends AppTestCase {
     private RecyclerView list;
 
     private void openList() {
-        login("parent1", "secret1");
-        activity = Robolectric.buildActivity(AssignmentActivity.class).setup().get();
+        activity = loginAndOpen(AssignmentActivity.class, new Intent());
         ViewPager pager = activity.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter() != null && pager.findViewById(R.id.rv_assignments) != null);
         // The first tab holds the classes being learned.
@@ -44,7 +42,7 @@ public class AssignmentActivityTest extends AppTestCase {
     private List<String> rows() {
         List<String> out = new ArrayList<>();
         for (int n = 0; n < list.getChildCount(); n++) {
-            out.add(((TextView) list.getChildAt(n).findViewById(R.id.tv_name)).getText().toString());
+            out.add(text(list.getChildAt(n), R.id.tv_name));
         }
         return out;
     }
@@ -59,13 +57,12 @@ public class AssignmentActivityTest extends AppTestCase {
         String result = activity.getString(R.string.see_study_result);
         assertEquals(asList("English A1", "Mid-term test", "Unit 4 test", result,
                 "Maths 5", "Fractions quiz", "Decimals quiz", result), rows());
-        assertEquals("1 " + activity.getString(R.string.comment), ((TextView) row("Unit 4 test").findViewById(R.id.tv_comment)).getText().toString());
+        assertEquals("1 " + activity.getString(R.string.comment), text(row("Unit 4 test"), R.id.tv_comment));
         assertEquals(View.VISIBLE, row("Unit 4 test").findViewById(R.id.published_iv).getVisibility());
         assertEquals(View.GONE, row("Decimals quiz").findViewById(R.id.published_iv).getVisibility());
 
         row("Unit 4 test").performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AssignmentDetailActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = started(activity, AssignmentDetailActivity.class);
         assertEquals(301, open.getIntExtra("assignmentId", 0));
 
         // The detail screen (from the stored list) marks it read on the server and returns the count on Back.
@@ -81,9 +78,7 @@ public class AssignmentActivityTest extends AppTestCase {
     public void studyResultRowOpensTheResultPageWithTheAuthorization() {
         openList();
         row(activity.getString(R.string.see_study_result)).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebView.class.getName(), page.getComponent().getClassName());
+        Intent page = started(activity, BaseWebView.class);
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("/pages/assignments?student_id=1&class_id=11"));
         assertTrue(page.getBooleanExtra("full_content", false));
         ArrayList<HeaderObj> headers = page.getParcelableArrayListExtra("header");

@@ -1,18 +1,16 @@
 package vn.renlerio.centeronline.parent.ui.classList;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+
+import java.util.stream.Collectors;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -20,27 +18,17 @@ import vn.renlerio.centeronline.parent.ui.classList.detail.ClassDetailActivity;
 
 public class ClassListActivityTest extends AppTestCase {
 
-    private ClassListActivity open() {
-        login("parent1", "secret1");
-        return Robolectric.buildActivity(ClassListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ClassListActivity.class)).setup().get();
-    }
-
     /** The class names on a tab page, or null while the page shows no data. */
     private static String names(ViewPager pager, int page) {
         View view = pager.getChildAt(page);
         RecyclerView list = view.findViewById(R.id.rv_classes);
         if (view.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE) return null;
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.append(i == 0 ? "" : ", ").append(((TextView) list.getChildAt(i).findViewById(R.id.tv_class_name)).getText());
-        }
-        return names.toString();
+        return rows(list).stream().map(row -> text(row, R.id.tv_class_name)).collect(Collectors.joining(", "));
     }
 
     @Test
     public void classesAreSplitIntoTabsByEnrolmentStatusAndARowOpensTheClass() {
-        ClassListActivity activity = open();
+        ClassListActivity activity = loginAndOpen(ClassListActivity.class, new Intent());
         ViewPager pager = activity.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter() != null && pager.getChildCount() == 6);
 
@@ -52,25 +40,20 @@ public class ClassListActivityTest extends AppTestCase {
         assertEquals(null, names(pager, 1));
         assertEquals("Phonics Starter", names(pager, 2));
         View row = ((RecyclerView) pager.getChildAt(0).findViewById(R.id.rv_classes)).getChildAt(0);
-        assertEquals("8/24", ((TextView) row.findViewById(R.id.tv_class_size)).getText().toString());
+        assertEquals("8/24", text(row, R.id.tv_class_size));
 
         row.performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ClassDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = started(activity, ClassDetailActivity.class);
         assertEquals(11, detail.getIntExtra("classId", 0));
     }
 
     @Test
     public void pickingAnotherStudentReloadsTheTabs() {
-        ClassListActivity activity = open();
+        ClassListActivity activity = loginAndOpen(ClassListActivity.class, new Intent());
         ViewPager pager = activity.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter() != null && pager.getChildCount() == 6);
 
-        activity.findViewById(R.id.iv_student_picker).performClick();
-        RecyclerView students = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_students);
-        waitFor(() -> students.getChildCount() == 2);
-        students.getChildAt(1).performClick();
+        pickStudent(activity, "Tran Minh Chau");
 
         waitFor(() -> pager.getChildCount() == 6 && "Piano Basic".equals(names(pager, 0)));
         assertEquals("Science Explorers", names(pager, 1));

@@ -2,17 +2,14 @@ package vn.renlerio.centeronline.parent.ui.compensate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -20,19 +17,9 @@ import vn.renlerio.centeronline.parent.ui.timetable.detail.TimetableDetailActivi
 
 public class CompensateActivityTest extends AppTestCase {
 
-    private CompensateActivity open() {
-        login("parent1", "secret1");
-        return Robolectric.buildActivity(CompensateActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CompensateActivity.class)).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsTheMakeUpSessionsAndATapOpensTheSession() {
-        CompensateActivity activity = open();
+        CompensateActivity activity = loginAndOpen(CompensateActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.act_compensate_rv);
         waitFor(() -> list.getChildCount() == 2);
 
@@ -47,8 +34,7 @@ public class CompensateActivityTest extends AppTestCase {
         assertEquals(View.GONE, tutorial.findViewById(R.id.item_compensate_index_tv).getVisibility());
 
         makeUp.findViewById(R.id.container_view).performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TimetableDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = started(activity, TimetableDetailActivity.class);
         assertEquals(7001, detail.getIntExtra("timetableId", 0));
         assertEquals(TimetableDetailActivity.TYPE_COMPENSATE, detail.getIntExtra("class_type", 0));
         assertEquals(1, detail.getIntExtra("studentId", 0));
@@ -60,22 +46,18 @@ public class CompensateActivityTest extends AppTestCase {
 
         // A tutorial is not a make-up session: it opens as a plain session.
         tutorial.findViewById(R.id.container_view).performClick();
-        Intent tutorialDetail = shadowOf(activity).getNextStartedActivity();
+        Intent tutorialDetail = started(activity, TimetableDetailActivity.class);
         assertEquals(7002, tutorialDetail.getIntExtra("timetableId", 0));
         assertFalse(tutorialDetail.hasExtra("class_type"));
     }
 
     @Test
     public void pickingAnotherStudentLoadsTheirMakeUpSessions() {
-        CompensateActivity activity = open();
+        CompensateActivity activity = loginAndOpen(CompensateActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.act_compensate_rv);
         waitFor(() -> list.getChildCount() == 2);
 
-        activity.findViewById(R.id.iv_student_picker).performClick();
-        RecyclerView students = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_students);
-        waitFor(() -> students.getChildCount() == 2);
-        students.getChildAt(1).performClick();
+        pickStudent(activity, "Tran Minh Chau");
 
         waitFor(() -> list.getChildCount() == 1 && "Piano Basic".equals(text(list.getChildAt(0), R.id.item_compensate_class_name_tv)));
         assertEquals(activity.getString(R.string.session) + " 9", text(list.getChildAt(0), R.id.item_compensate_index_tv));

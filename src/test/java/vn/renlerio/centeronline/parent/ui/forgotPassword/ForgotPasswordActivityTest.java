@@ -2,9 +2,7 @@ package vn.renlerio.centeronline.parent.ui.forgotPassword;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,23 +11,20 @@ import com.pr.swalert.SweetAlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
-import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
 import vn.renlerio.centeronline.parent.ui.login.LoginActivity;
 
 public class ForgotPasswordActivityTest extends AppTestCase {
 
     @Test
     public void resetInThreeStepsSetsTheNewPassword() {
-        new AppPreferencesHelper(RuntimeEnvironment.getApplication()).setFirstLoginLocal();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = startLogin();
         login.findViewById(R.id.tv_forgot_password).performClick();
-        assertEquals(ForgotPasswordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        started(login, ForgotPasswordActivity.class);
 
         ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         TextView title = activity.findViewById(R.id.title);
@@ -58,7 +53,7 @@ public class ForgotPasswordActivityTest extends AppTestCase {
         continueWith(activity, "DEMO", "nobody");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
         assertToast(activity, R.string.check_email);
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.AUTHENTICATION_NOT_EXISTS)));
+        assertTrue(dialogText().contains(activity.getString(R.string.AUTHENTICATION_NOT_EXISTS)));
         ShadowDialog.getLatestDialog().dismiss();
 
         continueWith(activity, "DEMO", "parent1");
@@ -67,7 +62,7 @@ public class ForgotPasswordActivityTest extends AppTestCase {
         assertToast(activity, R.string.must_enter_confirm_code);
         continueWith(activity, "000000-wrong", "");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.CONFIRM_CODE_INVALID)));
+        assertTrue(dialogText().contains(activity.getString(R.string.CONFIRM_CODE_INVALID)));
 
         String code = backend.store().getAsJsonArray("reset_codes").get(0).getAsJsonObject().get("code").getAsString();
         continueWith(activity, code, "");
@@ -82,10 +77,7 @@ public class ForgotPasswordActivityTest extends AppTestCase {
     }
 
     private JsonObject user(int id) {
-        for (var u : backend.store().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("id").getAsInt() == id) return u.getAsJsonObject();
-        }
-        throw new AssertionError("no user " + id);
+        return stored("users", "id", id);
     }
 
     private static void assertToast(ForgotPasswordActivity activity, int message) {
@@ -95,7 +87,7 @@ public class ForgotPasswordActivityTest extends AppTestCase {
     private static void continueWith(ForgotPasswordActivity activity, String line1, String line2) {
         ((EditText) activity.findViewById(R.id.edt_line1)).setText(line1);
         ((EditText) activity.findViewById(R.id.edt_line2)).setText(line2);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         activity.findViewById(R.id.btn_continue).performClick();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,14 +31,9 @@ public class ContactDialogsTest extends AppTestCase {
 
     private void open() {
         activity = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        fragment = (HomeFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        fragment = fragment(activity, HomeFragment.class);
         RecyclerView sessions = fragment.getView().findViewById(R.id.rv_timetables);
         waitFor(() -> sessions.getChildCount() > 0);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -69,8 +63,7 @@ public class ContactDialogsTest extends AppTestCase {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:024 3888 1234", dial.getData().toString());
         first.findViewById(R.id.tv_website).performClick();
-        Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebView.class.getName(), web.getComponent().getClassName());
+        Intent web = started(activity, BaseWebView.class);
         assertTrue(web.getStringExtra("url").endsWith("/pages/centers?id=1"));
     }
 

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -26,7 +25,6 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -56,8 +54,7 @@ public class HomeFragmentTest extends AppTestCase {
 
     private void open() {
         activity = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        fragment = (HomeFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        fragment = fragment(activity, HomeFragment.class);
         waitFor(() -> rows(R.id.rv_timetables).size() > 0 && rows(R.id.rv_posts).size() > 0);
     }
 
@@ -66,27 +63,7 @@ public class HomeFragmentTest extends AppTestCase {
     }
 
     private List<View> rows(int listId) {
-        RecyclerView list = (RecyclerView) view(listId);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
-        return rows;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(activity).getNextStartedActivity();
+        return rows((RecyclerView) view(listId));
     }
 
     @Test
@@ -106,25 +83,23 @@ public class HomeFragmentTest extends AppTestCase {
         assertFalse(view(R.id.tv_no_timetable).isShown());
 
         sessions.get(0).performClick();
-        Intent intent = nextStarted();
-        assertEquals(TimetableDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, TimetableDetailActivity.class);
         assertEquals(1001, intent.getIntExtra("timetableId", 0));
         assertEquals(1, intent.getIntExtra("studentId", 0));
         sessions.get(2).performClick();
-        intent = nextStarted();
+        intent = started(activity, TimetableDetailActivity.class);
         assertEquals(7001, intent.getIntExtra("timetableId", 0));
         assertEquals(223, intent.getIntExtra("class_type", 0));
 
         view(R.id.tv_student_report).performClick();
-        intent = nextStarted();
-        assertEquals(BaseWebView.class.getName(), intent.getComponent().getClassName());
+        intent = started(activity, BaseWebView.class);
         assertTrue(intent.getStringExtra("url").endsWith("/pages/timetables?student_id=1"));
         // the generated binding wires ll_support and ll_absent to the two shortcuts
         view(R.id.ll_support).performClick();
-        assertEquals(CreateSupportActivity.class.getName(), nextStarted().getComponent().getClassName());
-        shadowOf(android.os.Looper.getMainLooper()).idle(); // the debounce lets the next click through
+        started(activity, CreateSupportActivity.class);
+        idle(); // the debounce lets the next click through
         view(R.id.ll_absent).performClick();
-        assertEquals(CreateAbsentActivity.class.getName(), nextStarted().getComponent().getClassName());
+        started(activity, CreateAbsentActivity.class);
     }
 
     @Test
@@ -161,8 +136,7 @@ public class HomeFragmentTest extends AppTestCase {
                 && rows(R.id.rv_timetables).get(0).findViewById(R.id.rv_daily_assessment).isShown());
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("calendar"));
         // session 1003's daily evaluation (EvaluationAdapter)
-        List<String> evaluation = texts(rows(R.id.rv_timetables).get(0).findViewById(R.id.rv_daily_assessment));
-        assertEquals(List.of("Participation", "4/5", "Behaviour", "Good"), evaluation);
+        assertEquals("Participation|4/5|Behaviour|Good|", texts(rows(R.id.rv_timetables).get(0).findViewById(R.id.rv_daily_assessment)));
     }
 
     @Test
@@ -243,29 +217,23 @@ public class HomeFragmentTest extends AppTestCase {
 
         // an unread post is marked read on the server as it opens
         post.performClick();
-        Intent intent = nextStarted();
-        assertEquals(PostDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, PostDetailActivity.class);
         assertEquals(2001, intent.getIntExtra("postId", 0));
         waitFor(() -> postRow(2001).get("is_read").getAsInt() == 1);
 
         feed.get(1).performClick();
-        intent = nextStarted();
-        assertEquals(AnnouncementDetailActivity.class.getName(), intent.getComponent().getClassName());
+        intent = started(activity, AnnouncementDetailActivity.class);
         assertEquals(6001, intent.getIntExtra("announcementId", 0));
 
         View event = feed.stream().filter(r -> r.findViewById(R.id.tv_count_register) != null).findFirst().get();
         assertEquals("Science fair", text(event, R.id.tv_content));
         event.performClick();
-        intent = nextStarted();
-        assertEquals(EventDetailActivity.class.getName(), intent.getComponent().getClassName());
+        intent = started(activity, EventDetailActivity.class);
         assertEquals(8001, intent.getIntExtra("eventId", 0));
     }
 
     private JsonObject postRow(int id) {
-        for (var e : backend.store().getAsJsonArray("posts")) {
-            if (e.getAsJsonObject().get("post_id").getAsInt() == id) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no post " + id);
+        return stored("posts", "post_id", id);
     }
 
     @Test
@@ -296,8 +264,7 @@ public class HomeFragmentTest extends AppTestCase {
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 200, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 1500, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 1500, 0));
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        started(activity, LoginActivity.class);
         assertEquals("", dataManager().getAuth());
     }
 }

@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,17 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -70,7 +60,7 @@ public class HomeWorkActivityTest extends AppTestCase {
 
         // an out-of-date row opens nothing
         todo.get(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
 
         // the class filter of the first tab
@@ -96,7 +86,7 @@ public class HomeWorkActivityTest extends AppTestCase {
     public void handInSendsTheNoteALinkAndAPickedImage() throws Exception {
         HomeWorkActivity activity = open();
         rows(tab(activity, 0)).get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         HandInFragment handIn = top(activity);
         View view = handIn.getView();
         assertEquals(activity.getString(R.string.send), text(view, R.id.frag_hand_in_send_tv));
@@ -110,7 +100,7 @@ public class HomeWorkActivityTest extends AppTestCase {
         Thread.sleep(800); // the description is taken 400 ms after typing stops
 
         view.findViewById(R.id.frag_hand_in_send_tv).performClick();
-        waitFor(() -> dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.return_home_work_success)));
+        waitFor(() -> dialogText().contains(activity.getString(R.string.return_home_work_success)));
         JsonObject returned = homework(4001).getAsJsonObject("data_return_homework");
         assertEquals("Here is my essay", returned.get("content").getAsString());
         assertEquals(2, returned.getAsJsonArray("medias").size());
@@ -129,14 +119,14 @@ public class HomeWorkActivityTest extends AppTestCase {
     public void handInRefusesBadLinksAndUnpickedImagesAndShowsTheServersRefusal() {
         HomeWorkActivity activity = open();
         rows(tab(activity, 0)).get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View view = top(activity).getView();
 
         addLink(view, " ");
-        assertEquals(activity.getString(R.string.empty_url), dialogTitle());
+        assertTrue(dialogText().contains(activity.getString(R.string.empty_url)));
         ShadowDialog.getLatestDialog().dismiss();
         addLink(view, "not a link");
-        assertEquals(activity.getString(R.string.invalid_url), dialogTitle());
+        assertTrue(dialogText().contains(activity.getString(R.string.invalid_url)));
         pickImage(activity, view, false);
         assertEquals(activity.getString(R.string.you_have_not_pick_image), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) view.findViewById(R.id.frag_hand_in_attach_files_rv)).getAdapter().getItemCount());
@@ -145,7 +135,7 @@ public class HomeWorkActivityTest extends AppTestCase {
         homework(4001).add("data_return_homework", new Gson().fromJson(
                 "{\"return_homework_id\": 9, \"content\": \"first\", \"medias\": []}", JsonObject.class));
         view.findViewById(R.id.frag_hand_in_send_tv).performClick();
-        waitFor(() -> dialogText(ShadowDialog.getLatestDialog()).contains("This homework has already been handed in"));
+        waitFor(() -> dialogText().contains("This homework has already been handed in"));
         assertEquals("first", homework(4001).getAsJsonObject("data_return_homework").get("content").getAsString());
     }
 
@@ -153,7 +143,7 @@ public class HomeWorkActivityTest extends AppTestCase {
     public void handedInHomeworkShowsItsGradeAndTeachersComment() {
         HomeWorkActivity activity = open();
         rows(tab(activity, 1)).get(1).performClick(); // graded (timetable student 4002)
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         waitFor(() -> text(top(activity).getView(), R.id.tv_point).equals(activity.getString(R.string.score) + ": 9"));
         View view = top(activity).getView();
         assertEquals("Well done!", text(view, R.id.tv_note));
@@ -165,27 +155,27 @@ public class HomeWorkActivityTest extends AppTestCase {
 
         // the comment count opens the teacher's comments
         view.findViewById(R.id.frag_hand_in_comment_tv).performClick();
-        assertEquals(CommentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started(activity, CommentActivity.class);
     }
 
     @Test
     public void ungradedHandInCanBeEdited() {
         HomeWorkActivity activity = open();
         rows(tab(activity, 1)).get(0).performClick(); // not graded yet (timetable student 4004)
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         waitFor(() -> "My drawings".equals(text(top(activity).getView(), R.id.frag_hand_in_note_edt)));
         TextView edit = top(activity).getView().findViewById(R.id.frag_hand_in_send_tv);
         assertEquals(View.VISIBLE, edit.getVisibility());
         assertEquals(activity.getString(R.string.edit), edit.getText().toString());
 
         edit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View editing = top(activity).getView();
         assertEquals(activity.getString(R.string.done), text(editing, R.id.frag_hand_in_send_tv));
         ((EditText) editing.findViewById(R.id.frag_hand_in_note_edt)).setText("My drawings, coloured");
         addLink(editing, "https://example.com/fractions");
         editing.findViewById(R.id.frag_hand_in_send_tv).performClick();
-        waitFor(() -> dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.return_home_work_success)));
+        waitFor(() -> dialogText().contains(activity.getString(R.string.return_home_work_success)));
         JsonObject returned = homework(4004).getAsJsonObject("data_return_homework");
         assertEquals("My drawings, coloured", returned.get("content").getAsString());
         assertEquals(2, returned.getAsJsonArray("medias").size());
@@ -212,8 +202,7 @@ public class HomeWorkActivityTest extends AppTestCase {
     // ---------------------------------------------------------------- helpers
 
     private HomeWorkActivity open() {
-        login("parent1", "secret1");
-        HomeWorkActivity activity = Robolectric.buildActivity(HomeWorkActivity.class, new Intent()).setup().get();
+        HomeWorkActivity activity = loginAndOpen(HomeWorkActivity.class, new Intent());
         waitFor(() -> tab(activity, 0) != null && tab(activity, 0).getAdapter().getItemCount() > 0);
         return activity;
     }
@@ -233,30 +222,8 @@ public class HomeWorkActivityTest extends AppTestCase {
         return (HandInFragment) f;
     }
 
-    /** Lays the list out on a tall screen and returns its row views. */
-    public static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 6000);
-        List<View> rows = new ArrayList<>();
-        for (int n = 0; n < list.getChildCount(); n++) rows.add(list.getChildAt(n));
-        return rows;
-    }
-
-    public static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private JsonObject homework(int timetableStudentId) {
-        for (com.google.gson.JsonElement h : backend.store().getAsJsonArray("homeworks")) {
-            if (h.getAsJsonObject().get("timetable_student_id").getAsInt() == timetableStudentId) return h.getAsJsonObject();
-        }
-        throw new AssertionError("no homework " + timetableStudentId);
-    }
-
-    /** The title of the latest SweetAlertDialog (its second text, after the mark). */
-    private static String dialogTitle() {
-        return dialogText(ShadowDialog.getLatestDialog()).split("\n")[1];
+        return stored("homeworks", "timetable_student_id", timetableStudentId);
     }
 
     private static void addLink(View handIn, String url) {
@@ -264,56 +231,12 @@ public class HomeWorkActivityTest extends AppTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edt_content)).setText(url);
         dialog.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Taps "pick image" and answers the system picker with a small PNG file, or cancels it. */
     private static void pickImage(Activity activity, View handIn, boolean picked) {
         handIn.findViewById(R.id.frag_hand_in_pick_image_view).performClick();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        Intent result = null;
-        if (picked) {
-            try {
-                File png = File.createTempFile("picked", ".png");
-                ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-                result = new Intent().setData(Uri.fromFile(png));
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(activity).receiveResult(request, picked ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the item with this title in the popup menu on screen (appcompat MenuPopupHelper / PopupMenu). */
-    public static void clickPopupItem(String title) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> windows = ReflectionHelpers.callInstanceMethod(
-                ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance"), "getWindowViews");
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            AdapterView<?> list = findList(windows.get(w));
-            if (list == null) continue;
-            ListAdapter adapter = (ListAdapter) list.getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                if (title.equals(String.valueOf(((android.view.MenuItem) adapter.getItem(i)).getTitle()))) {
-                    list.performItemClick(null, i, adapter.getItemId(i));
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no popup item " + title);
-    }
-
-    private static AdapterView<?> findList(View view) {
-        if (view instanceof AdapterView && view.isShown()) return (AdapterView<?>) view;
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
-                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(n));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        answerPicker(activity, picked);
     }
 }

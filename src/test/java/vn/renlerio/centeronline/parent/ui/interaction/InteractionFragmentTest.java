@@ -3,17 +3,12 @@ package vn.renlerio.centeronline.parent.ui.interaction;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,11 +37,9 @@ public class InteractionFragmentTest extends AppTestCase {
     @Test
     public void theGridListsTheTenantsModulesWithUnreadCountsAndOpensEach() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        InteractionFragment fragment = (InteractionFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof InteractionFragment).findFirst().get();
-        RecyclerView grid = fragment.getView().findViewById(R.id.rv_modules);
+        RecyclerView grid = fragment(activity, InteractionFragment.class).getView().findViewById(R.id.rv_modules);
         // unread notifications of parent1: announcement (1), attendance (5), support (13), survey (50)
-        waitFor(() -> grid.getChildCount() == 12 && "1".equals(badge(grid.getChildAt(6))));
+        waitFor(() -> grid.getChildCount() == 12 && "1".equals(moduleBadge(grid.getChildAt(6))));
 
         boolean english = dataManager().getAppLanguage() == AppLanguage.EN;
         List<String> labels = new ArrayList<>();
@@ -55,8 +48,8 @@ public class InteractionFragmentTest extends AppTestCase {
         List<String> names = new ArrayList<>();
         List<String> badges = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
-            names.add(((TextView) grid.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
-            badges.add(badge(grid.getChildAt(i)));
+            names.add(text(grid.getChildAt(i), R.id.tv_name));
+            badges.add(moduleBadge(grid.getChildAt(i)));
         }
         assertEquals(labels, names);
         // timetable counts the one unread attendance alert once per entry of its type list, announcements and
@@ -64,7 +57,6 @@ public class InteractionFragmentTest extends AppTestCase {
         String timetable = String.valueOf(new Module(Module.Type.TIMETABLE).getNotificationType().size());
         assertEquals(List.of(timetable, "", "", "", "", "1", "1", "", "", "", "", ""), badges);
 
-        Map<Integer, Class<?>> screens = new LinkedHashMap<>();
         Class<?>[] expected = {TimetableActivity.class, ClassListActivity.class, AssignmentActivity.class, PostActivity.class,
                 AbsentActivity.class, SupportActivity.class, AnnouncementActivity.class, ExtraActivity.class,
                 SurveyActivity.class, TuitionFeeActivity.class, HomeWorkActivity.class, CompensateActivity.class};
@@ -73,10 +65,5 @@ public class InteractionFragmentTest extends AppTestCase {
             assertEquals(names.get(i), expected[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    private static String badge(View cell) {
-        TextView count = cell.findViewById(R.id.tv_count);
-        return count.getVisibility() == View.VISIBLE ? count.getText().toString() : "";
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,8 +13,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
-
-import com.pr.swalert.SweetAlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,9 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
+import vn.renlerio.centeronline.parent.data.db.realm.PrRealm;
 import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
 import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
-import vn.renlerio.centeronline.parent.ui.launchScreen.LaunchScreenActivity;
 import vn.renlerio.centeronline.parent.utils.locale.AppLanguage;
 
 public class LoginActivityTest extends AppTestCase {
@@ -36,25 +32,11 @@ public class LoginActivityTest extends AppTestCase {
     private final AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication());
 
     @Test
-    public void firstStartShowsTheLaunchScreen() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LaunchScreenActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void loginReachesHomeWithTheUsersStudents() {
-        prefs.setFirstLoginLocal();
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginActivity activity = controller.get();
-        ((EditText) activity.findViewById(R.id.edt_tenant_code)).setText("DEMO");
-        ((EditText) activity.findViewById(R.id.edt_username)).setText("parent1");
-        ((EditText) activity.findViewById(R.id.edt_password)).setText("secret1");
-        ((Button) activity.findViewById(R.id.btn_login)).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void loginReachesHomeWithTheUsersStudentsInTheUsersOwnStore() {
+        login("parent1", "secret1");
         assertEquals(2, dataManager().getStudents().size());
-        assertTrue(dataManager().getModules().size() > 0);
+        assertEquals(12, dataManager().getModules().size());
+        assertEquals("101default.realm", PrRealm.getName());
     }
 
     @Test
@@ -77,19 +59,18 @@ public class LoginActivityTest extends AppTestCase {
     @Test
     public void wrongPasswordIsRefusedWithTheAppsMessage() {
         LoginActivity activity = submit(startLogin(), "parent1", "wrong", false);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.AUTHENTICATION_FAILED)));
+        waitFor(() -> dialogText().contains(activity.getString(R.string.AUTHENTICATION_FAILED)));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void savedPasswordRefillsTheFormAndAutoLoginSkipsIt() {
-        assertEquals(HomeActivity.class.getName(), started(submit(startLogin(), "parent1", "secret1", true)));
+        started(submit(startLogin(), "parent1", "secret1", true), HomeActivity.class);
 
         // Next start: auto-login with the stored credentials, the form stays hidden.
         LoginActivity auto = startLogin();
         assertEquals(View.INVISIBLE, auto.findViewById(R.id.cv_content).getVisibility());
-        assertEquals(HomeActivity.class.getName(), started(auto));
+        started(auto, HomeActivity.class);
 
         // After a logout (auto-login off) the saved form comes back filled.
         prefs.setAutoLogin(false);
@@ -101,7 +82,7 @@ public class LoginActivityTest extends AppTestCase {
         assertTrue(((CheckBox) form.findViewById(R.id.cb_switch_save_password)).isChecked());
 
         // Without "save password" only the tenant code and user name come back.
-        started(submit(form, "parent1", "secret1", false));
+        started(submit(form, "parent1", "secret1", false), HomeActivity.class);
         prefs.setAutoLogin(false);
         LoginActivity unsaved = startLogin();
         assertEquals("parent1", ((EditText) unsaved.findViewById(R.id.edt_username)).getText().toString());
@@ -111,12 +92,12 @@ public class LoginActivityTest extends AppTestCase {
 
     @Test
     public void refusedAutoLoginShowsTheFormWithTheReloginGuide() {
-        started(submit(startLogin(), "parent1", "secret1", true));
+        started(submit(startLogin(), "parent1", "secret1", true), HomeActivity.class);
         backend.store().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("password", "changed1");
         LoginActivity auto = startLogin();
         waitFor(() -> auto.findViewById(R.id.cv_content).getVisibility() == View.VISIBLE);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && dialogText(ShadowDialog.getLatestDialog()).contains(auto.getString(R.string.TOKEN_EXPIRE)));
+                && dialogText().contains(auto.getString(R.string.TOKEN_EXPIRE)));
         assertNull(shadowOf(auto).getNextStartedActivity());
     }
 
@@ -143,31 +124,14 @@ public class LoginActivityTest extends AppTestCase {
     public void newerVersionPromptsAnUpdateAndCancelGoesHome() {
         backend.store().getAsJsonArray("tenants").get(0).getAsJsonObject().addProperty("version", 82);
         LoginActivity activity = submit(startLogin(), "parent1", "secret1", false);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(dialogText(prompt).contains(activity.getString(R.string.has_new_version_need_update, activity.getString(R.string.app_name))));
+        waitFor(() -> dialogText().contains(activity.getString(R.string.has_new_version_need_update, activity.getString(R.string.app_name))));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        prompt.onBackPressed();
-        assertEquals(HomeActivity.class.getName(), started(activity));
-    }
-
-    private LoginActivity startLogin() {
-        prefs.setFirstLoginLocal();
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    /** The class name of the next activity the screen starts. */
-    private static String started(LoginActivity activity) {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        started(activity, HomeActivity.class);
     }
 
     private static LoginActivity submit(LoginActivity activity, String user, String password, boolean save) {
-        ((EditText) activity.findViewById(R.id.edt_tenant_code)).setText("DEMO");
-        ((EditText) activity.findViewById(R.id.edt_username)).setText(user);
-        ((EditText) activity.findViewById(R.id.edt_password)).setText(password);
         ((CheckBox) activity.findViewById(R.id.cb_switch_save_password)).setChecked(save);
-        activity.findViewById(R.id.btn_login).performClick();
-        return activity;
+        return submitLogin(activity, user, password);
     }
 }

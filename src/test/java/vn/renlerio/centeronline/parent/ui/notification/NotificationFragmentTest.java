@@ -3,18 +3,13 @@ package vn.renlerio.centeronline.parent.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -23,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -39,8 +33,7 @@ public class NotificationFragmentTest extends AppTestCase {
 
     private void open() {
         activity = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
-        fragment = (NotificationFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof NotificationFragment).findFirst().get();
+        fragment = fragment(activity, NotificationFragment.class);
         list = fragment.getView().findViewById(R.id.rv_notifications);
         ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(2).performClick();
         waitFor(() -> list.getChildCount() > 0);
@@ -54,18 +47,12 @@ public class NotificationFragmentTest extends AppTestCase {
         return titles;
     }
 
-    /** The badge on the notifications tab of the bottom bar ("" when hidden). */
     private String tabBadge() {
-        ViewGroup tab = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottom_navigation)).getChildAt(2);
-        TextView badge = (TextView) ((ViewGroup) tab.getChildAt(0)).getChildAt(1);
-        return badge.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
+        return tabBadge(activity, 2);
     }
 
     private JsonObject stored(int id) {
-        for (JsonElement e : backend.store().getAsJsonArray("notifications")) {
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-        }
-        return null;
+        return stored("notifications", "id", id);
     }
 
     @Test
@@ -76,8 +63,7 @@ public class NotificationFragmentTest extends AppTestCase {
         assertEquals("4", tabBadge());
 
         list.getChildAt(1).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AnnouncementDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, AnnouncementDetailActivity.class);
         assertEquals(6001, intent.getIntExtra("announcementId", 0));
         assertEquals(1, intent.getIntExtra("notificationId", 0));
         waitFor(() -> "3".equals(tabBadge()));
@@ -93,8 +79,7 @@ public class NotificationFragmentTest extends AppTestCase {
         for (int id = 1; id <= 5; id++) assertEquals(1, stored(id).get("read").getAsInt());
 
         list.getChildAt(0).performLongClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        button(confirm.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
+        clickDialogButton(android.R.string.ok);
         waitFor(() -> titles().size() == 4);
         assertFalse(titles().contains("Attendance"));
         assertTrue(stored(2) != null);
@@ -103,17 +88,6 @@ public class NotificationFragmentTest extends AppTestCase {
         fragment.presenter.fetchData();
         waitFor(() -> stored(2) == null);
         assertEquals(4, titles().size());
-    }
-
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** On a phone-sized screen, where the first page overflows the list. */

@@ -9,11 +9,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +24,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.stream.StreamSupport;
-
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
 import vn.renlerio.centeronline.parent.ui.post.detail.PostDetailActivity;
@@ -38,8 +34,7 @@ public class PostActivityTest extends AppTestCase {
     private XRecyclerView list;
 
     private void openList() {
-        login("parent1", "secret1");
-        activity = Robolectric.buildActivity(PostActivity.class).setup().get();
+        activity = loginAndOpen(PostActivity.class, new Intent());
         list = activity.findViewById(R.id.rv_posts);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 1);
     }
@@ -49,28 +44,12 @@ public class PostActivityTest extends AppTestCase {
         return list.findViewHolderForAdapterPosition(i + 1).itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString().trim();
-    }
-
     private String comments(int count) {
         return count + " " + activity.getResources().getQuantityString(R.plurals.comment, count).toLowerCase();
     }
 
-    private <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                T found = find(((ViewGroup) root).getChildAt(n), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private long commentsOn(int postId) {
-        return StreamSupport.stream(backend.store().getAsJsonArray("comments").spliterator(), false)
-                .map(e -> e.getAsJsonObject())
+        return backend.store().getAsJsonArray("comments").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(c -> c.get("object_type").getAsInt() == 1 && c.get("object_id").getAsInt() == postId).count();
     }
 
@@ -78,16 +57,15 @@ public class PostActivityTest extends AppTestCase {
     public void listShowsTheClassPostsNewestFirstAndATapOpensAndMarksOne() {
         openList();
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Today we practised talking about our families. Great job, everyone!", text(row(0), R.id.tv_content));
+        assertEquals("Today we practised talking about our families. Great job, everyone!", text(row(0), R.id.tv_content).trim());
         assertEquals("English A1", text(row(0), R.id.tv_range));
         assertEquals("Nguyen Thi Lan", text(row(0), R.id.tv_creator_name));
         assertEquals(comments(2), text(row(0), R.id.tv_comment));
-        assertEquals("Fractions game photos.", text(row(1), R.id.tv_content));
-        assertEquals("Class rules for this term.", text(row(2), R.id.tv_content));
+        assertEquals("Fractions game photos.", text(row(1), R.id.tv_content).trim());
+        assertEquals("Class rules for this term.", text(row(2), R.id.tv_content).trim());
 
         row(1).performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PostDetailActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = started(activity, PostDetailActivity.class);
         assertEquals(2002, open.getIntExtra("postId", 0));
         waitFor(() -> backend.store().getAsJsonArray("posts").get(1).getAsJsonObject().get("is_read").getAsInt() == 1);
     }
@@ -111,27 +89,25 @@ public class PostActivityTest extends AppTestCase {
     public void commentsAreWrittenEditedAndDeletedAndTheRowCountFollows() {
         openList();
         row(0).findViewById(R.id.tv_comment).performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommentActivity.class.getName(), open.getComponent().getClassName());
-        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
+        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, started(activity, CommentActivity.class)).setup().get();
         View root = screen.findViewById(android.R.id.content);
-        RecyclerView thread = find(root, RecyclerView.class);
+        RecyclerView thread = views(root, RecyclerView.class).get(0);
         waitFor(() -> thread.getAdapter().getItemCount() == 2);
 
-        find(root, EditText.class).setText("See you on Friday");
-        find(root, Button.class).performClick();
+        views(root, EditText.class).get(0).setText("See you on Friday");
+        views(root, Button.class).get(0).performClick();
         waitFor(() -> thread.getAdapter().getItemCount() == 3);
         assertEquals(3, commentsOn(2001));
         waitFor(() -> text(row(0), R.id.tv_comment).equals(comments(3)));
 
         // Long-press on one's own comment: edit it, then delete it.
         thread.scrollToPosition(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         View mine = thread.findViewHolderForAdapterPosition(2).itemView;
         mine.performLongClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(edit.getWindow().getDecorView(), EditText.class).setText("See you on Saturday");
+        views(edit.getWindow().getDecorView(), EditText.class).get(0).setText("See you on Saturday");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> backend.store().getAsJsonArray("comments").get(10).getAsJsonObject().get("comment").getAsString().equals("See you on Saturday"));
 
@@ -159,7 +135,7 @@ public class PostActivityTest extends AppTestCase {
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
         list.scrollToPosition(15);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Older post 12", text(row(14), R.id.tv_content));
+        idle();
+        assertEquals("Older post 12", text(row(14), R.id.tv_content).trim());
     }
 }

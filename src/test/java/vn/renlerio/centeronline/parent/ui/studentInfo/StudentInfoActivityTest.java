@@ -1,16 +1,13 @@
 package vn.renlerio.centeronline.parent.ui.studentInfo;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 
@@ -23,8 +20,7 @@ public class StudentInfoActivityTest extends AppTestCase {
 
     @Test
     public void listShowsEachStudentAndOpensTheirProfile() {
-        login("parent1", "secret1");
-        StudentInfoActivity activity = Robolectric.buildActivity(StudentInfoActivity.class).setup().get();
+        StudentInfoActivity activity = loginAndOpen(StudentInfoActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.rv_students);
         waitFor(() -> list.getChildCount() == 2);
         View first = list.getChildAt(0);
@@ -35,17 +31,13 @@ public class StudentInfoActivityTest extends AppTestCase {
         assertEquals("Su - " + activity.getString(R.string.gender) + ": " + activity.getString(R.string.female), text(list.getChildAt(1), R.id.tv_gender));
 
         list.getChildAt(1).performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(StudentDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(2, detail.getIntExtra("studentId", 0));
+        assertEquals(2, started(activity, StudentDetailActivity.class).getIntExtra("studentId", 0));
     }
 
     @Test
     public void profileShowsTheStudentAndOnlyTheirCentres() {
         backend.store().getAsJsonArray("centers").get(1).getAsJsonObject().addProperty("phone", "");
-        login("parent1", "secret1");
-        StudentDetailActivity activity = Robolectric.buildActivity(StudentDetailActivity.class,
-                new Intent().putExtra("studentId", 2)).setup().get();
+        StudentDetailActivity activity = loginAndOpen(StudentDetailActivity.class, new Intent().putExtra("studentId", 2));
         assertEquals("Su", text(activity.getWindow().getDecorView(), R.id.tv_toolbar_title));
         assertEquals("Tran Minh Chau", text(activity.getWindow().getDecorView(), R.id.tv_user_name));
         assertEquals(activity.getString(R.string.tenant) + ": Sunrise Learning Centre", text(activity.getWindow().getDecorView(), R.id.tv_account));
@@ -57,13 +49,8 @@ public class StudentInfoActivityTest extends AppTestCase {
         assertEquals(View.GONE, centre.findViewById(R.id.tv_phone).getVisibility());
 
         activity.findViewById(R.id.edit).performClick();
-        Intent edit = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EditAccountInfoActivity.class.getName(), edit.getComponent().getClassName());
+        Intent edit = started(activity, EditAccountInfoActivity.class);
         assertEquals(1, edit.getIntExtra("type", -1));
         assertEquals(2, edit.getIntExtra("studentId", 0));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
@@ -27,8 +28,7 @@ public class StudentPickerDialogTest extends AppTestCase {
 
     @Test
     public void thePickedStudentBecomesCurrentForTheNextModuleScreen() {
-        login("parent1", "secret1");
-        ClassListActivity classes = Robolectric.buildActivity(ClassListActivity.class).setup().get();
+        ClassListActivity classes = loginAndOpen(ClassListActivity.class, new Intent());
         RecyclerView rows = openPicker(classes.findViewById(R.id.iv_student_picker));
         assertEquals("Tran Minh An", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(checked(rows, 0));
@@ -49,8 +49,7 @@ public class StudentPickerDialogTest extends AppTestCase {
         JsonArray one = new JsonArray();
         one.add(1);
         backend.store().getAsJsonArray("users").get(0).getAsJsonObject().add("student_ids", one);
-        login("parent1", "secret1");
-        ClassListActivity classes = Robolectric.buildActivity(ClassListActivity.class).setup().get();
+        ClassListActivity classes = loginAndOpen(ClassListActivity.class, new Intent());
         View picker = classes.findViewById(R.id.iv_student_picker);
         assertEquals(View.VISIBLE, picker.getVisibility());
         picker.performClick();

@@ -5,14 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vn.renlerio.centeronline.parent.ui.homework.HomeWorkActivityTest.clickPopupItem;
-import static vn.renlerio.centeronline.parent.ui.homework.HomeWorkActivityTest.rows;
-import static vn.renlerio.centeronline.parent.ui.homework.HomeWorkActivityTest.text;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,24 +17,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -67,17 +53,16 @@ public class SupportActivityTest extends AppTestCase {
         assertEquals(View.GONE, rows.get(1).findViewById(R.id.iv_menu).getVisibility());
 
         rows.get(1).performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SupportDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = started(activity, SupportDetailActivity.class);
         assertEquals(1, detail.getIntExtra("supportId", 0));
         assertEquals(1, detail.getIntExtra("studentId", 0));
     }
 
     @Test
-    public void createdRequestWithAnImageIsStoredAndListed() throws IOException {
+    public void createdRequestWithAnImageIsStoredAndListed() {
         SupportActivity list = openList();
         list.findViewById(R.id.tv_create_new).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = started(list, CreateSupportActivity.class);
         CreateSupportActivity create = Robolectric.buildActivity(CreateSupportActivity.class, intent).setup().get();
         assertEquals(list.getString(R.string.send), ((Button) create.findViewById(R.id.btn_send)).getText().toString());
         Spinner types = create.findViewById(R.id.spinner_support_type);
@@ -90,9 +75,7 @@ public class SupportActivityTest extends AppTestCase {
         types.setSelection(2);
         ((EditText) create.findViewById(R.id.edt_content)).setText("Which bus stops near the centre?");
         create.findViewById(R.id.tv_add_image).performClick();
-        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
-        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png())));
-        shadowOf(Looper.getMainLooper()).idle();
+        answerPicker(create, true);
         assertEquals(1, ((RecyclerView) create.findViewById(R.id.rv_images)).getAdapter().getItemCount());
 
         create.findViewById(R.id.btn_send).performClick();
@@ -115,7 +98,7 @@ public class SupportActivityTest extends AppTestCase {
         SupportActivity list = openList();
         rows(list.findViewById(R.id.rv_supports)).get(0).findViewById(R.id.iv_menu).performClick();
         clickPopupItem(list.getString(R.string.edit));
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = started(list, CreateSupportActivity.class);
         assertEquals(2, intent.getIntExtra("supportId", 0));
         CreateSupportActivity edit = Robolectric.buildActivity(CreateSupportActivity.class, intent).setup().get();
         assertEquals("Please move Bin to the afternoon class.", ((EditText) edit.findViewById(R.id.edt_content)).getText().toString());
@@ -136,8 +119,7 @@ public class SupportActivityTest extends AppTestCase {
         CreateSupportActivity again = Robolectric.buildActivity(CreateSupportActivity.class, intent).setup().get();
         ((EditText) again.findViewById(R.id.edt_content)).setText("Too late");
         again.findViewById(R.id.btn_send).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && dialogText(ShadowDialog.getLatestDialog()).contains("This support request can no longer be edited"));
+        waitFor(() -> dialogText().contains("This support request can no longer be edited"));
         assertFalse(again.isFinishing());
     }
 
@@ -160,10 +142,10 @@ public class SupportActivityTest extends AppTestCase {
         assertEquals(View.VISIBLE, close.getVisibility());
 
         close.performClick();
-        buttons(ShadowDialog.getLatestDialog()).get(0).performClick(); // no
+        clickDialogButton(android.R.string.cancel);
         assertEquals(1, support(1).get("status").getAsInt());
         close.performClick();
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick(); // yes
+        clickDialogButton(android.R.string.ok);
         waitFor(() -> close.getVisibility() == View.GONE);
         assertEquals(2, support(1).get("status").getAsInt());
         assertEquals(detail.getString(R.string.support_status_closed), text(screen, R.id.tv_status));
@@ -176,13 +158,13 @@ public class SupportActivityTest extends AppTestCase {
         RecyclerView rv = list.findViewById(R.id.rv_supports);
         rows(rv).get(0).findViewById(R.id.iv_menu).performClick();
         clickPopupItem(list.getString(R.string.delete));
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(list.getString(R.string.wanna_delete_support)));
-        buttons(ShadowDialog.getLatestDialog()).get(0).performClick(); // no
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogText().contains(list.getString(R.string.wanna_delete_support)));
+        clickDialogButton(android.R.string.cancel);
+        idle();
         assertTrue(support(2) != null);
         rows(rv).get(0).findViewById(R.id.iv_menu).performClick();
         clickPopupItem(list.getString(R.string.delete));
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick(); // yes
+        clickDialogButton(android.R.string.ok);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         assertNull(support(2));
         assertEquals(list.getString(R.string.support_deleted), ShadowToast.getTextOfLatestToast());
@@ -191,15 +173,15 @@ public class SupportActivityTest extends AppTestCase {
         SupportDetailActivity processing = openDetail(1);
         processing.findViewById(R.id.tv_date_picker).performClick();
         clickPopupItem(list.getString(R.string.delete));
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick();
-        waitFor(() -> dialogText(ShadowDialog.getLatestDialog()).contains("This support request can no longer be deleted"));
+        clickDialogButton(android.R.string.ok);
+        waitFor(() -> dialogText().contains("This support request can no longer be deleted"));
         assertFalse(processing.isFinishing());
 
         support(1).addProperty("status", 0);
         SupportDetailActivity waiting = openDetail(1);
         waiting.findViewById(R.id.tv_date_picker).performClick();
         clickPopupItem(list.getString(R.string.delete));
-        buttons(ShadowDialog.getLatestDialog()).get(1).performClick();
+        clickDialogButton(android.R.string.ok);
         waitFor(() -> support(1) == null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(waiting.isFinishing());
@@ -208,8 +190,7 @@ public class SupportActivityTest extends AppTestCase {
     // ---------------------------------------------------------------- helpers
 
     private SupportActivity openList() {
-        login("parent1", "secret1");
-        SupportActivity activity = Robolectric.buildActivity(SupportActivity.class, new Intent()).setup().get();
+        SupportActivity activity = loginAndOpen(SupportActivity.class, new Intent());
         RecyclerView rv = activity.findViewById(R.id.rv_supports);
         waitFor(() -> rv.getAdapter() != null);
         return activity;
@@ -224,30 +205,6 @@ public class SupportActivityTest extends AppTestCase {
     }
 
     private JsonObject support(int id) {
-        for (JsonElement s : backend.store().getAsJsonArray("supports")) {
-            if (s.getAsJsonObject().get("id").getAsInt() == id) return s.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static File png() throws IOException {
-        File png = File.createTempFile("picked", ".png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        return png;
-    }
-
-    /** The visible buttons of a dialog in screen order (the yes/no prompt: cancel, then confirm). */
-    private static List<Button> buttons(Dialog dialog) {
-        List<Button> found = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<Button> found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof Button) found.add((Button) view);
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) collect(((ViewGroup) view).getChildAt(n), found);
-        }
+        return stored("supports", "id", id);
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
@@ -34,29 +32,17 @@ public class ActivitySurveyWebTest extends AppTestCase {
         updates.add(event);
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void surveyNotificationOpensTheSurveyPageWithTheToken() {
         Intent home = login("parent1", "secret1");
         // the survey notification of the stand-in's data, as pushed (its link made absolute as the server answers it)
         JsonObject pushed = backend.store().getAsJsonArray("notifications").get(4).getAsJsonObject().deepCopy();
-        String page = pushed.get("url").getAsString().replace("~/", "http://127.0.0.1:" + backend.port() + "/");
+        String page = pushed.get("url").getAsString().replace("~/", backendUrl(""));
         pushed.addProperty("url", page);
         Notification notification = AppApi.gson.fromJson(pushed, Notification.class);
         assertEquals(Notification.Type.SURVEY, notification.getType());
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home.putExtra("notification", notification)).setup().get();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivitySurveyWeb.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, ActivitySurveyWeb.class);
         String token = dataManager().getAuth().replace("Bearer", "");
         assertEquals(page + token, intent.getStringExtra("SurveyUrl"));
         assertEquals(1, intent.getIntExtra("studentId", 0));
@@ -64,10 +50,9 @@ public class ActivitySurveyWebTest extends AppTestCase {
         EventBus.getDefault().register(this);
         try {
             ActivitySurveyWeb web = Robolectric.buildActivity(ActivitySurveyWeb.class, intent).setup().get();
-            assertEquals(page + token, shadowOf(webView(web.getWindow().getDecorView())).getLastLoadedUrl());
+            assertEquals(page + token, shadowOf(views(web.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl());
             // the page reports the survey done through its own URL
-            web.onPageStarted("http://127.0.0.1:" + backend.port()
-                    + "/pages/survey_answers?survey_id=9001&survey_done=1&survey_users_done=3", null);
+            web.onPageStarted(backendUrl("pages/survey_answers?survey_id=9001&survey_done=1&survey_users_done=3"), null);
             Events.OnSurveyUpdated last = updates.get(updates.size() - 1);
             assertEquals(9001, last.surveyId);
             assertTrue(last.isDone);

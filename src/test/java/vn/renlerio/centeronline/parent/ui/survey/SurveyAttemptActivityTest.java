@@ -24,7 +24,6 @@ import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
@@ -41,11 +40,11 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         View start = detail.findViewById(R.id.btn_start);
         waitFor(() -> start.getVisibility() == View.VISIBLE);
         start.performClick();
-        return Robolectric.buildActivity(SurveyAttemptActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(SurveyAttemptActivity.class, started(detail, SurveyAttemptActivity.class)).setup().get();
     }
 
     private static View page(Activity activity, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return ((RecyclerView) activity.findViewById(R.id.rv_survey)).findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -74,8 +73,7 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         View first = page(activity, 0);
         // the required question 1.1 is still empty
         first.findViewById(R.id.btn_next).performClick();
-        assertTrue(SurveyActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(activity.getString(R.string.question_not_answered) + " 1.1"));
+        assertTrue(dialogText().contains(activity.getString(R.string.question_not_answered) + " 1.1"));
         assertEquals(activity.getString(R.string.question_count, 1, 2), title(activity));
 
         choices(first).getChildAt(1).performClick();
@@ -88,8 +86,7 @@ public class SurveyAttemptActivityTest extends AppTestCase {
 
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("http://127.0.0.1:" + backend.port() + "/pages/survey_answers?survey_id=9001",
-                shadowOf(activity).getResultIntent().getStringExtra("url"));
+        assertEquals(backendUrl("pages/survey_answers?survey_id=9001"), shadowOf(activity).getResultIntent().getStringExtra("url"));
         JsonObject sent = answers().get(answers().size() - 1).getAsJsonObject();
         assertEquals(101, sent.get("user_id").getAsInt());
         assertEquals(1, sent.get("student_id").getAsInt());
@@ -105,12 +102,10 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         SurveyAttemptActivity activity = open(9001);
         choices(page(activity, 0)).getChildAt(0).performClick();
         activity.onBackPressed();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(SurveyActivityTest.texts(dialog).contains(activity.getString(R.string.save_survey_draft)));
+        assertTrue(dialogText().contains(activity.getString(R.string.save_survey_draft)));
         int before = answers().size();
-        confirm(dialog).performClick();
-        waitFor(() -> SurveyActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(activity.getString(R.string.draft_saved)));
+        clickDialogButton(android.R.string.ok);
+        waitFor(() -> dialogText().contains(activity.getString(R.string.draft_saved)));
         assertEquals(before + 1, answers().size());
         // the screen closes once the "draft saved" toast is gone
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -137,8 +132,7 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         View second = page(activity, 1);
         int before = answers().size();
         second.findViewById(R.id.btn_next).performClick();
-        assertTrue(SurveyActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(activity.getString(R.string.question_not_answered) + " 2"));
+        assertTrue(dialogText().contains(activity.getString(R.string.question_not_answered) + " 2"));
         ViewGroup boxes = ((RecyclerView) second.findViewById(R.id.rv_question)).getChildAt(0).findViewById(R.id.llCheckboxes);
         boxes.getChildAt(0).performClick();
 
@@ -159,18 +153,5 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         exit.performClick();
         assertTrue(readOnly.isFinishing());
         assertEquals(before, answers().size());
-    }
-
-    private static View confirm(View dialog) {
-        if (dialog instanceof Button && ((Button) dialog).getText().toString().equals(dialog.getContext().getString(android.R.string.ok))) {
-            return dialog;
-        }
-        if (dialog instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) dialog).getChildCount(); i++) {
-                View found = confirm(((ViewGroup) dialog).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

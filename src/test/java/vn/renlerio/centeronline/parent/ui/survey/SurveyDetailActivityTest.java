@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 import vn.renlerio.centeronline.parent.AppTestCase;
@@ -27,9 +25,7 @@ public class SurveyDetailActivityTest extends AppTestCase {
 
     @Test
     public void showsTheSurveyStartsItAndOpensTheStatisticsAfterwards() {
-        login("parent1", "secret1");
-        Intent intent = new Intent().putExtra("surveyId", 9001).putExtra("studentId", 1);
-        SurveyDetailActivity activity = Robolectric.buildActivity(SurveyDetailActivity.class, intent).setup().get();
+        SurveyDetailActivity activity = loginAndOpen(SurveyDetailActivity.class, new Intent().putExtra("surveyId", 9001).putExtra("studentId", 1));
         View start = activity.findViewById(R.id.btn_start);
         waitFor(() -> start.getVisibility() == View.VISIBLE);
         assertEquals("Parent satisfaction survey", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
@@ -40,25 +36,19 @@ public class SurveyDetailActivityTest extends AppTestCase {
         assertEquals(2, stored.getParentQuestions().size());
 
         start.performClick();
-        Intent attempt = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SurveyAttemptActivity.class.getName(), attempt.getComponent().getClassName());
+        Intent attempt = started(activity, SurveyAttemptActivity.class);
         assertEquals(9001, attempt.getIntExtra("surveyId", 0));
         assertEquals(1, attempt.getIntExtra("studentId", 0));
 
         shadowOf(activity).receiveResult(attempt, Activity.RESULT_OK, new Intent().putExtra("url", "http://127.0.0.1/stats"));
-        Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebView.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/stats", web.getStringExtra("url"));
+        assertEquals("http://127.0.0.1/stats", started(activity, BaseWebView.class).getStringExtra("url"));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void anUnknownSurveyIsRefusedWithTheServersMessage() {
-        login("parent1", "secret1");
-        Intent intent = new Intent().putExtra("surveyId", 1).putExtra("studentId", 1);
-        SurveyDetailActivity activity = Robolectric.buildActivity(SurveyDetailActivity.class, intent).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && SurveyActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Survey not found"));
+        SurveyDetailActivity activity = loginAndOpen(SurveyDetailActivity.class, new Intent().putExtra("surveyId", 1).putExtra("studentId", 1));
+        waitFor(() -> dialogText().contains("Survey not found"));
         assertEquals(View.GONE, activity.findViewById(R.id.btn_start).getVisibility());
     }
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -30,19 +27,9 @@ import vn.renlerio.centeronline.parent.ui.homeFragment.timetableCalendar.Timetab
 
 public class TimetableActivityTest extends AppTestCase {
 
-    private TimetableActivity open() {
-        login("parent1", "secret1");
-        return Robolectric.buildActivity(TimetableActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TimetableActivity.class)).setup().get();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTodaysSessionsOfTheCurrentStudentWithMakeUpSessionsLast() {
-        TimetableActivity activity = open();
+        TimetableActivity activity = loginAndOpen(TimetableActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.rv_timetables);
         waitFor(() -> list.getChildCount() == 3);
 
@@ -57,7 +44,7 @@ public class TimetableActivityTest extends AppTestCase {
 
     @Test
     public void aDayPickedInTheCalendarIsLoadedAndAnEmptyDayShowsNoData() {
-        TimetableActivity activity = open();
+        TimetableActivity activity = loginAndOpen(TimetableActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.rv_timetables);
         waitFor(() -> list.getChildCount() == 3);
 
@@ -79,15 +66,11 @@ public class TimetableActivityTest extends AppTestCase {
 
     @Test
     public void pickingAnotherStudentLoadsTheirDay() {
-        TimetableActivity activity = open();
+        TimetableActivity activity = loginAndOpen(TimetableActivity.class, new Intent());
         RecyclerView list = activity.findViewById(R.id.rv_timetables);
         waitFor(() -> list.getChildCount() == 3);
 
-        activity.findViewById(R.id.iv_student_picker).performClick();
-        RecyclerView students = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_students);
-        waitFor(() -> students.getChildCount() == 2);
-        students.getChildAt(1).performClick();
+        pickStudent(activity, "Tran Minh Chau");
 
         waitFor(() -> list.getChildCount() == 1 && "Piano Basic".equals(text(list.getChildAt(0), R.id.tv_class_name)));
         assertEquals(2, (int) dataManager().getCurrentStudentId());
@@ -115,6 +98,6 @@ public class TimetableActivityTest extends AppTestCase {
         long time = SystemClock.uptimeMillis();
         calendar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         calendar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }

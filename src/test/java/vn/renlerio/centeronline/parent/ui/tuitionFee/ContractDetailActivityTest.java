@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vn.renlerio.centeronline.parent.ui.tuitionFee.TuitionFeeActivityTest.day;
-import static vn.renlerio.centeronline.parent.ui.tuitionFee.TuitionFeeActivityTest.shown;
-import static vn.renlerio.centeronline.parent.ui.tuitionFee.TuitionFeeActivityTest.text;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +12,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -28,7 +24,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Map;
@@ -47,7 +42,7 @@ public class ContractDetailActivityTest extends AppTestCase {
         controller = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup();
         ContractDetailActivity activity = controller.get();
         waitFor(() -> ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -61,11 +56,11 @@ public class ContractDetailActivityTest extends AppTestCase {
     }
 
     private static View row(View root, int listId, int position) {
-        return ((RecyclerView) root.findViewById(listId)).getChildAt(position);
+        return rows((RecyclerView) root.findViewById(listId)).get(position);
     }
 
-    private static int rows(View root, int listId) {
-        return ((RecyclerView) root.findViewById(listId)).getChildCount();
+    private static int rowCount(View root, int listId) {
+        return rows((RecyclerView) root.findViewById(listId)).size();
     }
 
     private JsonObject contract(int index) {
@@ -92,30 +87,30 @@ public class ContractDetailActivityTest extends AppTestCase {
         assertEquals(day(c, "expired_time"), text(info, R.id.contract_info_deadline_tv));
         assertEquals("6.000.000|4.000.000|2.000.000", text(info, R.id.tv_payment) + "|" + text(info, R.id.tv_paid_payment)
                 + "|" + text(info, R.id.tv_debit));
-        assertEquals("English A1 - Term 2 package|6.000.000|", shown(row(info, R.id.recyclerView, 0)));
+        assertEquals("English A1 - Term 2 package|6.000.000|", texts(row(info, R.id.recyclerView, 0)));
         assertEquals("English A1|6.000.000|" + a.getString(R.string.unit_price) + "|6.500.000|" + a.getString(R.string.number_of_session)
                 + "|24|" + a.getString(R.string.discount) + "|Early bird|300.000|Sibling discount|3%|Free workbook||"
-                + a.getString(R.string.quantity) + "|1|" + a.getString(R.string.unit_price) + "|0|", shown(row(info, R.id.rv_contract, 0)));
+                + a.getString(R.string.quantity) + "|1|" + a.getString(R.string.unit_price) + "|0|", texts(row(info, R.id.rv_contract, 0)));
         assertEquals(day(first(c, "appointment_date"), "date") + "|2.000.000" + vnd + "|",
-                shown(row(info, R.id.frag_contract_info_appointment_date_rv, 0)));
+                texts(row(info, R.id.frag_contract_info_appointment_date_rv, 0)));
         TextView bank = row(info, R.id.frag_contract_info_payment_method_rv, 0).findViewById(R.id.item_payment_type_name_tv);
         assertEquals("Bank transfer", bank.getText().toString());
         assertEquals(Color.parseColor("#1E88E5"), bank.getCurrentTextColor());
-        assertEquals(2, rows(info, R.id.frag_contract_info_payment_method_rv));
+        assertEquals(2, rowCount(info, R.id.frag_contract_info_payment_method_rv));
 
         View bills = tab(a, 1);
-        assertEquals(2, rows(bills, R.id.recyclerView));
+        assertEquals(2, rowCount(bills, R.id.recyclerView));
         assertEquals("First instalment|PT-0001|3.000.000|" + a.getString(R.string.bill_created_date) + " : "
-                + day(first(c, "bill"), "created_at") + "|", shown(row(bills, R.id.recyclerView, 0)));
+                + day(first(c, "bill"), "created_at") + "|", texts(row(bills, R.id.recyclerView, 0)));
 
         JsonObject reserve = first(c, "reserve");
         assertEquals("Reserve - Tet holiday|" + a.getString(R.string.reserved_date) + " " + day(reserve, "created_time") + " - "
                 + a.getString(R.string.reserved_deadline) + " " + day(reserve, "expired_time") + "|2 "
                 + a.getString(R.string.session).toLowerCase() + "|" + a.getString(R.string.session_paid_to_student) + "|"
-                + a.getString(R.string.reserved_session) + "|", shown(row(tab(a, 2), R.id.recyclerView, 0)));
+                + a.getString(R.string.reserved_session) + "|", texts(row(tab(a, 2), R.id.recyclerView, 0)));
 
         assertEquals(View.VISIBLE, tab(a, 3).findViewById(R.id.tv_no_data).getVisibility());
-        assertEquals(0, rows(tab(a, 3), R.id.recyclerView));
+        assertEquals(0, rowCount(tab(a, 3), R.id.recyclerView));
     }
 
     @Test
@@ -123,14 +118,14 @@ public class ContractDetailActivityTest extends AppTestCase {
         ContractDetailActivity a = open(10002);
         String vnd = a.getString(R.string.money_unit_vi).toLowerCase();
         assertEquals("Maths 5|4.000.000|" + a.getString(R.string.unit_price) + "|4.000.000|" + a.getString(R.string.number_of_session)
-                + "|20|", shown(row(tab(a, 0), R.id.rv_contract, 0)));
-        assertEquals(0, rows(tab(a, 0), R.id.frag_contract_info_appointment_date_rv));
+                + "|20|", texts(row(tab(a, 0), R.id.rv_contract, 0)));
+        assertEquals(0, rowCount(tab(a, 0), R.id.frag_contract_info_appointment_date_rv));
         JsonObject reserve = first(contract(1), "reserve");
-        assertTrue(shown(row(tab(a, 2), R.id.recyclerView, 0)).endsWith("|500.000|" + a.getString(R.string.money_unit_vi) + "|"
+        assertTrue(texts(row(tab(a, 2), R.id.recyclerView, 0)).endsWith("|500.000|" + a.getString(R.string.money_unit_vi) + "|"
                 + a.getString(R.string.not_pay_to_student_yet) + "|" + a.getString(R.string.reserved_money) + "|"));
         assertEquals(View.GONE, tab(a, 3).findViewById(R.id.tv_no_data).getVisibility());
         assertEquals("Refund - cancelled session|HT-0001|" + day(first(contract(1), "refund"), "date") + "|200.000" + vnd + "|0" + vnd
-                + "|0/1 " + a.getString(R.string.session).toLowerCase() + "|200.000" + vnd + "|", shown(row(tab(a, 3), R.id.recyclerView, 0)));
+                + "|0/1 " + a.getString(R.string.session).toLowerCase() + "|200.000" + vnd + "|", texts(row(tab(a, 3), R.id.recyclerView, 0)));
     }
 
     @Test
@@ -142,8 +137,7 @@ public class ContractDetailActivityTest extends AppTestCase {
         // without it the current student (the first) is asked for, whose contract it is not
         ContractDetailActivity refused = Robolectric.buildActivity(ContractDetailActivity.class,
                 new Intent().putExtra("contractId", 10003)).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Contract not found"));
+        waitFor(() -> dialogText().contains("Contract not found"));
         assertNull(((ViewPager) refused.findViewById(R.id.viewPager)).getAdapter());
     }
 
@@ -163,7 +157,7 @@ public class ContractDetailActivityTest extends AppTestCase {
         assertEquals(a.getString(R.string.contract) + "|English A1 - Term 2|" + day(part, "created_time") + "|" + day(part, "expired_time")
                 + "|" + a.getString(R.string.total_contract) + "|3.000.000" + vnd + "|" + a.getString(R.string.payment_old) + "|0" + vnd
                 + "|" + a.getString(R.string.discount) + "|500.000" + vnd + "|" + a.getString(R.string.pay_in_this_bill) + "|3.000.000" + vnd
-                + "|", shown(row(detail, R.id.rv_contract, 0)));
+                + "|", texts(row(detail, R.id.rv_contract, 0)));
         // an item opens and closes its breakdown from its header
         View item = row(detail, R.id.rv_contract, 1);
         View breakdown = item.findViewById(R.id.layout_detail);
@@ -173,17 +167,17 @@ public class ContractDetailActivityTest extends AppTestCase {
         assertTrue(breakdown.getLayoutParams().height > 0);
         assertEquals(a.getString(R.string.bill_item) + "|Student book|" + a.getString(R.string.unit_price) + "|150.000" + vnd + "|"
                 + a.getString(R.string.quantity) + "|2|" + a.getString(R.string.discount) + "|0" + vnd + "|"
-                + a.getString(R.string.total_money) + "|150.000" + vnd + "|", shown(item));
+                + a.getString(R.string.total_money) + "|150.000" + vnd + "|", texts(item));
         item.findViewById(R.id.item_bill_detail_item_header_view).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, breakdown.getLayoutParams().height);
-        assertEquals(a.getString(R.string.bill_item) + "|Student book|150.000 " + vnd + "|" + shown(breakdown), shown(item));
+        assertEquals(a.getString(R.string.bill_item) + "|Student book|150.000 " + vnd + "|" + texts(breakdown), texts(item));
 
         detail.findViewById(R.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(a.getSupportFragmentManager().findFragmentById(R.id.contract_frame));
         row(tab(a, 1), R.id.recyclerView, 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View second = a.getSupportFragmentManager().findFragmentById(R.id.contract_frame).getView();
         assertEquals("true false true", checked(second, R.id.rb_co_wallet) + " " + checked(second, R.id.rb_money) + " "
                 + checked(second, R.id.rb_bank));
@@ -193,9 +187,8 @@ public class ContractDetailActivityTest extends AppTestCase {
     public void anEpayTypeOpensItsPaymentPageWithTheUsersAuthorization() {
         ContractDetailActivity a = open(10001);
         row(tab(a, 0), R.id.frag_contract_info_payment_method_rv, 1).performClick();
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertEquals(BaseWebView.class.getName(), intent.getComponent().getClassName());
-        String page = "http://127.0.0.1:" + backend.port() + "/pages/contracts?contract_id=10001";
+        Intent intent = started(a, BaseWebView.class);
+        String page = backendUrl("pages/contracts?contract_id=10001");
         assertEquals(page, intent.getStringExtra("url"));
         // the contract screen goes to the background: its saved state must be writable
         Bundle state = new Bundle();
@@ -203,7 +196,7 @@ public class ContractDetailActivityTest extends AppTestCase {
         Parcel.obtain().writeBundle(state);
 
         BaseWebView web = Robolectric.buildActivity(BaseWebView.class, intent).setup().get();
-        WebView webView = webView(web.getWindow().getDecorView());
+        WebView webView = views(web.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
         Map<String, String> headers = shadowOf(webView).getLastAdditionalHttpHeaders();
         assertEquals(dataManager().getAuth(), headers.get("authorization"));
@@ -212,16 +205,5 @@ public class ContractDetailActivityTest extends AppTestCase {
 
     private static boolean checked(View root, int id) {
         return ((CompoundButton) root.findViewById(id)).isChecked();
-    }
-
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }

@@ -2,24 +2,15 @@ package vn.renlerio.centeronline.parent.ui.tuitionFee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -27,34 +18,9 @@ import vn.renlerio.centeronline.parent.ui.tuitionFee.contractDetail.ContractDeta
 
 public class TuitionFeeActivityTest extends AppTestCase {
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The texts a view shows (visible text views, in layout order), joined by "|". */
-    static String shown(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder s = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return s.toString();
-    }
-
-    /** dd/MM/yyyy of a date in the stand-in's store (epoch seconds). */
-    static String day(JsonObject row, String key) {
-        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(row.get(key).getAsLong() * 1000L));
-    }
-
-    JsonObject contract(int index) {
-        return backend.store().getAsJsonArray("contracts").get(index).getAsJsonObject();
-    }
-
     @Test
     public void summaryShowsTotalsAndContractsAndOpensOne() {
-        login("parent1", "secret1");
-        TuitionFeeActivity activity = Robolectric.buildActivity(TuitionFeeActivity.class).setup().get();
+        TuitionFeeActivity activity = loginAndOpen(TuitionFeeActivity.class, new Intent());
         RecyclerView rv = activity.findViewById(R.id.rv_contracts);
         waitFor(() -> rv.getChildCount() == 2);
         View screen = activity.getWindow().getDecorView();
@@ -65,8 +31,9 @@ public class TuitionFeeActivityTest extends AppTestCase {
 
         View row = rv.getChildAt(0);
         assertEquals("English A1 - Term 2|4.000.000|2.000.000|" + activity.getString(R.string.contrat_date) + " "
-                + day(contract(0), "created_time_customer") + " - " + activity.getString(R.string.contrat_deadline) + " "
-                + day(contract(0), "expired_time") + "|", shown(row));
+                + day(stored("contracts", "contract_id", 10001), "created_time_customer") + " - "
+                + activity.getString(R.string.contrat_deadline) + " " + day(stored("contracts", "contract_id", 10001), "expired_time") + "|",
+                texts(row));
         ProgressBar progress = row.findViewById(R.id.progress);
         assertEquals(6000000, progress.getMax());
         assertEquals(4000000, progress.getProgress());
@@ -74,9 +41,7 @@ public class TuitionFeeActivityTest extends AppTestCase {
         assertEquals(View.VISIBLE, rv.getChildAt(1).findViewById(R.id.tv_refund).getVisibility());
 
         row.performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ContractDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(10001, detail.getIntExtra("contractId", 0));
+        assertEquals(10001, started(activity, ContractDetailActivity.class).getIntExtra("contractId", 0));
     }
 
     @Test
@@ -88,26 +53,12 @@ public class TuitionFeeActivityTest extends AppTestCase {
         waitFor(() -> rv.getChildCount() == 2);
         // the centre does not show payment totals
         assertEquals(View.GONE, activity.findViewById(R.id.ll_total_payment).getVisibility());
-        assertFalse(shown(activity.getWindow().getDecorView()).contains("8.000.000"));
+        assertFalse(texts(activity.getWindow().getDecorView()).contains("8.000.000"));
 
-        activity.findViewById(R.id.iv_student_picker).performClick();
-        RecyclerView students = popup().findViewById(R.id.rv_students);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        for (int i = 0; i < students.getChildCount(); i++) {
-            if (shown(students.getChildAt(i)).contains("Tran Minh Chau")) students.getChildAt(i).performClick();
-        }
+        pickStudent(activity, "Tran Minh Chau");
         waitFor(() -> "5.700.000".equals(text(activity.getWindow().getDecorView(), R.id.tv_debit)));
         assertEquals("Piano Basic - Term 2", text(rv.getChildAt(0), R.id.tv_contract_name));
         assertEquals("5.000.000", text(activity.getWindow().getDecorView(), R.id.tv_payment));
         assertEquals("0", text(activity.getWindow().getDecorView(), R.id.tv_wallet_amount));
-    }
-
-    /** The content of the newest popup window. */
-    @SuppressWarnings("unchecked")
-    private static View popup() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
-        java.util.List<View> views = (java.util.List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews");
-        return views.get(views.size() - 1);
     }
 }

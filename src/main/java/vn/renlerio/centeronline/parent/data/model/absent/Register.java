@@ -56,54 +56,6 @@ public class Register extends RealmObject implements Parcelable {
     public Register() {
     }
 
-    public Integer getId() {
-        return id;
-    }
-
-    public String getFullname() {
-        return fullname;
-    }
-
-    public Integer getGender() {
-        return gender;
-    }
-
-    public Long getDob() {
-        return dob;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
-    public String getFirstname() {
-        return firstname;
-    }
-
-    public String getLastname() {
-        return lastname;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
     /**
      * Reads in exactly the order writeToParcel writes.
      */

@@ -54,16 +54,8 @@ public class Skill extends RealmObject implements Parcelable {
     public Skill() {
     }
 
-    public Integer getSkillId() {
-        return skillId;
-    }
-
     public String getSkillName() {
         return skillName;
-    }
-
-    public Integer getSkillStatus() {
-        return skillStatus;
     }
 
     public String getSkillMaxGrade() {
@@ -88,10 +80,6 @@ public class Skill extends RealmObject implements Parcelable {
 
     public void setLine2(String line2) {
         this.line2 = line2;
-    }
-
-    public RealmList<SkillCharacter> getCharacters() {
-        return characters;
     }
 
     public String getTotalNote() {

@@ -28,18 +28,6 @@ public class SkillCharacter extends RealmObject implements Parcelable {
     public SkillCharacter() {
     }
 
-    public Integer getCharacterId() {
-        return characterId;
-    }
-
-    public String getCharName() {
-        return charName;
-    }
-
-    public String getCharValue() {
-        return charValue;
-    }
-
     /**
      * Reads in exactly the order writeToParcel writes.
      */

@@ -39,14 +39,6 @@ public class COAccount extends RealmObject {
         key = tenantCode + "/" + username;
     }
 
-    public String getKey() {
-        return key;
-    }
-
-    public int getUserId() {
-        return userId;
-    }
-
     public void setUserId(int userId) {
         this.userId = userId;
     }
@@ -75,10 +67,6 @@ public class COAccount extends RealmObject {
 
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public boolean isSave() {
-        return isSave;
     }
 
     public void setSave(boolean save) {

@@ -63,35 +63,7 @@ public class Tenant extends RealmObject {
         return fullname;
     }
 
-    public RealmList<Module> getModules() {
-        return modules;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getWebsite() {
-        return website;
-    }
-
-    public String getFacebook() {
-        return facebook;
-    }
-
     public String getAvatar() {
         return avatar;
-    }
-
-    public RealmList<SupportType> getSupportType() {
-        return supportType;
     }
 }

@@ -70,14 +70,6 @@ public class User extends RealmObject implements Parcelable {
         this.id = id;
     }
 
-    public String getCode() {
-        return code;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
     public String getFirstname() {
         return firstname;
     }

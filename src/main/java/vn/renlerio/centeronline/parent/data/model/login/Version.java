@@ -25,16 +25,4 @@ public class Version extends RealmObject {
 
     public Version() {
     }
-
-    public Integer getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public Integer getForceUpdate() {
-        return forceUpdate;
-    }
 }

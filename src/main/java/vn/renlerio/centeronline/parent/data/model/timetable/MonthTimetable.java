@@ -25,10 +25,6 @@ public class MonthTimetable {
         return date;
     }
 
-    public Integer getStatus() {
-        return status;
-    }
-
     /**
      * Marker colour of the day, the same colours as Timetable.getIndicatorColor.
      */

@@ -47,10 +47,6 @@ public class BillImpl {
         this.contractName = contractName;
     }
 
-    public String getContractCode() {
-        return contractCode;
-    }
-
     public void setContractCode(String contractCode) {
         this.contractCode = contractCode;
     }
@@ -125,10 +121,6 @@ public class BillImpl {
 
     public void setPaymentCurrent(Double paymentCurrent) {
         this.paymentCurrent = paymentCurrent;
-    }
-
-    public String getNote() {
-        return note;
     }
 
     public void setNote(String note) {

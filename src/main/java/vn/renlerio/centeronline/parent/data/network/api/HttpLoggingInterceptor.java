@@ -12,10 +12,7 @@ import okhttp3.Response;
 public class HttpLoggingInterceptor implements Interceptor {
 
     public enum Level {
-        NONE(okhttp3.logging.HttpLoggingInterceptor.Level.NONE),
-        BASIC(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC),
-        HEADERS(okhttp3.logging.HttpLoggingInterceptor.Level.HEADERS),
-        BODY(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        NONE(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
         private final okhttp3.logging.HttpLoggingInterceptor.Level okHttpLevel;
 

@@ -12,7 +12,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.bumptech.glide.Glide;
 import com.jaeger.library.StatusBarUtil;
@@ -57,28 +56,17 @@ public class EditAccountInfoActivity extends BaseActivity implements EditAccount
 
     private int type = TYPE_USER;
     /**
-     * The newly picked avatar. It stays null until the user picks one, and then no avatar is sent.
+     * The newly picked avatar; while the user has picked none it is null and no avatar is sent.
      */
     private ImageEntry avatar;
 
     /**
      * Launcher for picking a new avatar.
      */
-    private final ActivityResultLauncher<Intent> avatarLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(),
-            result -> {
-                if (result.getResultCode() == RESULT_OK) {
-                    List<ImageEntry> entries = MediaPickerHelper.getImageEntries(result);
-                    if (entries.isEmpty()) {
-                        onWarning(R.string.you_have_not_pick_image);
-                        return;
-                    }
-                    // Only the first entry is used, because the picker was opened for one image.
-                    avatar = entries.get(0);
-                    showPickedAvatar(avatar);
-                } else {
-                    onWarning(R.string.you_have_not_pick_image);
-                }
+    private final ActivityResultLauncher<Intent> avatarLauncher = MediaPickerHelper.registerSingleImagePicker(this,
+            image -> {
+                avatar = image;
+                Glide.with(this).load(image.getPath()).into(ivAvatar);
             });
 
     @Override
@@ -207,16 +195,5 @@ public class EditAccountInfoActivity extends BaseActivity implements EditAccount
             picked.set(year, month, dayOfMonth, 0, 0, 0);
             tvDob.setText(DateTimeUtils.dd_MM_yyyy.format(picked.getTime()));
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
-    }
-
-    /**
-     * An entry without a path is drawn from its bitmap, as in the support image list.
-     */
-    private void showPickedAvatar(ImageEntry imageEntry) {
-        if (TextUtils.isEmpty(imageEntry.getPath())) {
-            ivAvatar.setImageBitmap(imageEntry.getBitmap());
-        } else {
-            Glide.with(this).load(imageEntry.getPath()).into(ivAvatar);
-        }
     }
 }

@@ -119,6 +119,13 @@ public class TimetableCalendarDialog extends BaseDialog implements TimetableCale
     }
 
     @Override
+    public void onDestroyView() {
+        // Nor may it show once the dialog is gone.
+        loadingHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LogUtils.d("Current Screen", this.getClass().getSimpleName());
         return inflater.inflate(R.layout.dialog_timetable_calendar, container, false);

@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,20 +61,10 @@ public class CreateSupportActivity extends BaseActivity implements CreateSupport
     /**
      * Launcher for picking an image to attach.
      */
-    private final ActivityResultLauncher<Intent> imageLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(),
-            result -> {
-                if (result.getResultCode() == RESULT_OK) {
-                    List<ImageEntry> entries = MediaPickerHelper.getImageEntries(result);
-                    if (entries.isEmpty()) {
-                        onWarning(R.string.you_have_not_pick_image);
-                        return;
-                    }
-                    images.add(entries.get(0));
-                    imagePickedAdapter.notifyDataSetChanged();
-                } else {
-                    onWarning(R.string.you_have_not_pick_image);
-                }
+    private final ActivityResultLauncher<Intent> imageLauncher = MediaPickerHelper.registerSingleImagePicker(this,
+            image -> {
+                images.add(image);
+                imagePickedAdapter.notifyDataSetChanged();
             });
 
     @Override

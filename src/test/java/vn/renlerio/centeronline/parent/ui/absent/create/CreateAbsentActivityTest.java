@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vn.renlerio.centeronline.parent.ui.absent.AbsentActivityTest.chooseMenu;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.dialogTitle;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.idle;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.itemWithText;
-import static vn.renlerio.centeronline.parent.ui.absent.AbsentActivityTest.reasons;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.texts;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -33,7 +27,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -45,11 +38,11 @@ public class CreateAbsentActivityTest extends AppTestCase {
     public void sendingStoresTheRequestForTodaysSessionsAndTheListShowsIt() {
         AbsentActivity list = openList();
         list.findViewById(R.id.tv_create_new).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = started(list, CreateAbsentActivity.class);
         CreateAbsentActivity form = Robolectric.buildActivity(CreateAbsentActivity.class, intent).setup().get();
         RecyclerView sessions = waitForSessions(form, 3); // a student row and its two sessions today
         assertTrue(texts(sessions).contains("Tran Minh An"));
-        assertTrue(texts(itemWithText(sessions, "Maths 5")).contains(form.getString(R.string.session) + " 6"));
+        assertTrue(texts(rowWithText(sessions, "Maths 5")).contains(form.getString(R.string.session) + " 6"));
         assertEquals("Please send absence requests at least 12 hours before the session.",
                 ((TextView) form.findViewById(R.id.tv_center_absent_note)).getText().toString());
 
@@ -60,8 +53,8 @@ public class CreateAbsentActivityTest extends AppTestCase {
         assertEquals("Dentist", created.get("reason").getAsString());
         assertEquals(1, created.get("student_id").getAsInt());
         assertEquals("[1001,1002]", created.get("timetable_ids").toString());
-        assertEquals("Dentist", reasons(list).get(0));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        rowWithText(list.findViewById(R.id.rv_absents), "Dentist");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(form.isFinishing());
     }
 
@@ -73,24 +66,23 @@ public class CreateAbsentActivityTest extends AppTestCase {
         assertEquals(form.getString(R.string.absent_must_enter_reason), ShadowToast.getTextOfLatestToast());
 
         idle(); // lets the button take clicks again
-        ((CheckBox) itemWithText(sessions, "Tran Minh An").findViewById(R.id.checkbox)).performClick(); // untick the student
+        ((CheckBox) rowWithText(sessions, "Tran Minh An").findViewById(R.id.checkbox)).performClick(); // untick the student
         ((EditText) form.findViewById(R.id.edt_content)).setText("Dentist");
         form.findViewById(R.id.tv_date_picker).performClick();
-        waitFor(() -> "No session selected".equals(dialogTitle()));
+        waitFor(() -> dialogText().contains("No session selected"));
         assertEquals(4, absents().size());
     }
 
     @Test
     public void aSessionOpenedFromTheTimetableIsTheOnlyOneTicked() {
         login("parent1", "secret1");
-        JsonObject session = StreamSupport.stream(backend.store().getAsJsonArray("timetables").spliterator(), false)
-                .map(e -> e.getAsJsonObject()).filter(t -> t.get("timetable_id").getAsInt() == 1002).findFirst().orElseThrow();
+        JsonObject session = stored("timetables", "timetable_id", 1002);
         Intent intent = new Intent().putExtra("fromDate", session.get("start_time").getAsLong())
                 .putExtra("toDate", session.get("end_time").getAsLong()).putExtra("timetableId", 1002);
         CreateAbsentActivity form = Robolectric.buildActivity(CreateAbsentActivity.class, intent).setup().get();
         RecyclerView sessions = waitForSessions(form, 3);
-        assertFalse(((CheckBox) itemWithText(sessions, "English A1").findViewById(R.id.checkbox)).isChecked());
-        assertTrue(((CheckBox) itemWithText(sessions, "Maths 5").findViewById(R.id.checkbox)).isChecked());
+        assertFalse(((CheckBox) rowWithText(sessions, "English A1").findViewById(R.id.checkbox)).isChecked());
+        assertTrue(((CheckBox) rowWithText(sessions, "Maths 5").findViewById(R.id.checkbox)).isChecked());
         ((EditText) form.findViewById(R.id.edt_content)).setText("Dentist");
         form.findViewById(R.id.tv_date_picker).performClick();
         waitFor(() -> absents().size() == 5);
@@ -113,8 +105,10 @@ public class CreateAbsentActivityTest extends AppTestCase {
     @Test
     public void editingChangesTheReasonOnlyAndTheListFollows() {
         AbsentActivity list = openList();
-        chooseMenu(list, "Doctor appointment", R.string.edit);
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        rowWithText(list.findViewById(R.id.rv_absents), "Doctor appointment").findViewById(R.id.iv_menu).performClick();
+        clickPopupItem(list.getString(R.string.edit));
+        Intent intent = started(list, CreateAbsentActivity.class);
+        assertEquals(2, intent.getIntExtra("absentId", 0));
         CreateAbsentActivity form = Robolectric.buildActivity(CreateAbsentActivity.class, intent).setup().get();
         EditText reason = form.findViewById(R.id.edt_content);
         assertEquals("Doctor appointment", reason.getText().toString());
@@ -125,7 +119,7 @@ public class CreateAbsentActivityTest extends AppTestCase {
         form.findViewById(R.id.tv_date_picker).performClick();
         waitFor(() -> "Doctor appointment at 3pm".equals(absents().get(1).get("reason").getAsString()));
         waitFor(() -> form.getString(R.string.edit_absent_request_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(reasons(list).contains("Doctor appointment at 3pm"));
+        rowWithText(list.findViewById(R.id.rv_absents), "Doctor appointment at 3pm");
     }
 
     @Test
@@ -136,23 +130,21 @@ public class CreateAbsentActivityTest extends AppTestCase {
         absents().get(1).addProperty("status", 1);
         ((EditText) form.findViewById(R.id.edt_content)).setText("Changed");
         form.findViewById(R.id.tv_date_picker).performClick();
-        waitFor(() -> "This absence request has already been processed".equals(dialogTitle()));
+        waitFor(() -> dialogText().contains("This absence request has already been processed"));
         assertEquals("Doctor appointment", absents().get(1).get("reason").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
 
     AbsentActivity openList() {
-        login("parent1", "secret1");
-        AbsentActivity list = Robolectric.buildActivity(AbsentActivity.class).setup().get();
-        waitFor(() -> !reasons(list).isEmpty());
+        AbsentActivity list = loginAndOpen(AbsentActivity.class, new Intent());
+        rowWithText(list.findViewById(R.id.rv_absents), "Doctor appointment");
         return list;
     }
 
     /** As the home screen opens it: no extras. */
     CreateAbsentActivity openForm() {
-        login("parent1", "secret1");
-        return Robolectric.buildActivity(CreateAbsentActivity.class).setup().get();
+        return loginAndOpen(CreateAbsentActivity.class, new Intent());
     }
 
     static RecyclerView waitForSessions(CreateAbsentActivity form, int rows) {
@@ -162,7 +154,6 @@ public class CreateAbsentActivityTest extends AppTestCase {
     }
 
     List<JsonObject> absents() {
-        JsonArray all = backend.store().getAsJsonArray("absents");
-        return StreamSupport.stream(all.spliterator(), false).map(e -> e.getAsJsonObject()).collect(Collectors.toList());
+        return backend.store().getAsJsonArray("absents").asList().stream().map(e -> e.getAsJsonObject()).collect(Collectors.toList());
     }
 }

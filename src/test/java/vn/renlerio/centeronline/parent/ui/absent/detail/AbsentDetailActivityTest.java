@@ -3,15 +3,11 @@ package vn.renlerio.centeronline.parent.ui.absent.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.dialogTitle;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.text;
-import static vn.renlerio.centeronline.parent.ui.absent.UiHelpers.texts;
 
 import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -25,8 +21,7 @@ public class AbsentDetailActivityTest extends AppTestCase {
 
     @Test
     public void aNotificationOpensTheRequestFetchedById() {
-        login("parent1", "secret1");
-        AbsentDetailActivity detail = Robolectric.buildActivity(AbsentDetailActivity.class, fromNotification(3)).setup().get();
+        AbsentDetailActivity detail = loginAndOpen(AbsentDetailActivity.class, fromNotification(3));
         View screen = detail.getWindow().getDecorView();
         waitFor(() -> "Sick with a cold".equals(text(screen, R.id.tv_reason)));
         assertEquals("Tran Minh Chau", text(screen, R.id.tv_name));
@@ -38,8 +33,7 @@ public class AbsentDetailActivityTest extends AppTestCase {
 
     @Test
     public void anUnknownRequestIsReported() {
-        login("parent1", "secret1");
-        Robolectric.buildActivity(AbsentDetailActivity.class, fromNotification(99)).setup();
-        waitFor(() -> "Absence request not found".equals(dialogTitle()));
+        loginAndOpen(AbsentDetailActivity.class, fromNotification(99));
+        waitFor(() -> dialogText().contains("Absence request not found"));
     }
 }

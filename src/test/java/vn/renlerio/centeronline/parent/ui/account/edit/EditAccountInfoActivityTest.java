@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
-import vn.renlerio.centeronline.parent.ui.account.AccountFragmentTest;
+import vn.renlerio.centeronline.parent.ui.account.AccountFragment;
 import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
 import vn.renlerio.centeronline.parent.ui.studentInfo.detail.StudentDetailActivity;
 
@@ -46,15 +46,13 @@ public class EditAccountInfoActivityTest extends AppTestCase {
         assertEquals("0988000999", user.get("phone").getAsString());
         assertEquals(2, user.get("gender").getAsInt());
 
-        View tab = AccountFragmentTest.openAccountTab(Robolectric.buildActivity(HomeActivity.class, home).setup().get());
-        assertEquals("Tran Van Nam", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
+        HomeActivity homeScreen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertEquals("Tran Van Nam", text(fragment(homeScreen, AccountFragment.class).getView(), R.id.tv_user_name));
     }
 
     @Test
     public void studentChangesReachTheServerAndTheOpenProfile() {
-        login("parent1", "secret1");
-        StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class,
-                new Intent().putExtra("studentId", 1)).setup().get();
+        StudentDetailActivity profile = loginAndOpen(StudentDetailActivity.class, new Intent().putExtra("studentId", 1));
         EditAccountInfoActivity activity = Robolectric.buildActivity(EditAccountInfoActivity.class,
                 new Intent().putExtra("type", 1).putExtra("studentId", 1)).setup().get();
         assertEquals("An", field(activity, R.id.edt_first_name).getText().toString());
@@ -67,7 +65,7 @@ public class EditAccountInfoActivityTest extends AppTestCase {
         waitFor(() -> activity.getString(R.string.update_info_success).equals(ShadowToast.getTextOfLatestToast()));
         JsonObject student = backend.store().getAsJsonArray("students").get(0).getAsJsonObject();
         assertEquals("Tran Minh Anh", student.get("fullname").getAsString());
-        assertEquals("Tran Minh Anh", ((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("Tran Minh Anh", text(profile.getWindow().getDecorView(), R.id.tv_user_name));
         assertTrue(dataManager().getStudent(1).getFullname().equals("Tran Minh Anh"));
     }
 

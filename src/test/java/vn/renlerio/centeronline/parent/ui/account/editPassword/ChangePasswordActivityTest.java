@@ -3,12 +3,8 @@ package vn.renlerio.centeronline.parent.ui.account.editPassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -20,8 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
 import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
@@ -31,16 +25,13 @@ public class ChangePasswordActivityTest extends AppTestCase {
 
     @Test
     public void changeFromTheMenuSendsTheUserBackToLogIn() {
-        login("parent1", "secret1");
-        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ChangePasswordActivity activity = loginAndOpen(ChangePasswordActivity.class, new Intent());
         submit(activity, "secret1", "newSecret", "newSecret");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains(activity.getString(R.string.login_with_new_password)));
+        waitFor(() -> dialogText().contains(activity.getString(R.string.login_with_new_password)) && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("newSecret", user(101).get("password").getAsString());
 
-        confirm(ShadowDialog.getLatestDialog());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        clickDialogButton(android.R.string.ok);
+        Intent next = started(activity, LoginActivity.class);
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(activity.isFinishing());
         AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication());
@@ -52,8 +43,7 @@ public class ChangePasswordActivityTest extends AppTestCase {
 
     @Test
     public void wrongOldMismatchSameAndEmptyAreRefused() {
-        login("parent1", "secret1");
-        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ChangePasswordActivity activity = loginAndOpen(ChangePasswordActivity.class, new Intent());
         submit(activity, "secret1", "", "");
         assertEquals(activity.getString(R.string.you_must_enter_full_info), ShadowToast.getTextOfLatestToast());
         submit(activity, "wrong1", "newSecret", "newSecret");
@@ -67,15 +57,7 @@ public class ChangePasswordActivityTest extends AppTestCase {
 
     @Test
     public void firstLoginForcesTheChangeBeforeHome() {
-        new AppPreferencesHelper(RuntimeEnvironment.getApplication()).setFirstLoginLocal();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_tenant_code)).setText("DEMO");
-        ((EditText) login.findViewById(R.id.edt_username)).setText("parent2");
-        ((EditText) login.findViewById(R.id.edt_password)).setText("secret2");
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(login).getNextStartedActivity();
-        assertEquals(ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(submitLogin(startLogin(), "parent2", "secret2"), ChangePasswordActivity.class);
         assertTrue(intent.getBooleanExtra("firstLogin", false));
         assertEquals(102, intent.getIntExtra("id", 0));
 
@@ -91,24 +73,14 @@ public class ChangePasswordActivityTest extends AppTestCase {
     }
 
     private JsonObject user(int id) {
-        for (var u : backend.store().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("id").getAsInt() == id) return u.getAsJsonObject();
-        }
-        throw new AssertionError("no user " + id);
-    }
-
-    /** Taps the dialog's OK button. */
-    private static void confirm(Dialog dialog) {
-        ArrayList<View> ok = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(ok, dialog.getContext().getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
-        ok.get(0).performClick();
+        return stored("users", "id", id);
     }
 
     private static void submit(ChangePasswordActivity activity, String old, String password, String again) {
         ((EditText) activity.findViewById(R.id.edt_old_password)).setText(old);
         ((EditText) activity.findViewById(R.id.edt_new_password)).setText(password);
         ((EditText) activity.findViewById(R.id.edt_re_new_password)).setText(again);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         activity.findViewById(R.id.btn_update).performClick();
     }
 }

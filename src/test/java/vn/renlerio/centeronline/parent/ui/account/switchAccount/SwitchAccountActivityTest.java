@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +28,9 @@ public class SwitchAccountActivityTest extends AppTestCase {
     @Test
     public void switchingToASavedAccountLogsItIn() {
         backend.store().getAsJsonArray("users").get(1).getAsJsonObject().addProperty("change_password", 0);
-        prefs.setFirstLoginLocal();
-        LoginActivity first = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) first.findViewById(R.id.edt_tenant_code)).setText("DEMO");
-        ((EditText) first.findViewById(R.id.edt_username)).setText("parent1");
-        ((EditText) first.findViewById(R.id.edt_password)).setText("secret1");
+        LoginActivity first = startLogin();
         ((CheckBox) first.findViewById(R.id.cb_switch_save_password)).setChecked(true);
-        first.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> shadowOf(first).getNextStartedActivity() != null);
+        started(submitLogin(first, "parent1", "secret1"), HomeActivity.class);
         prefs.setAutoLogin(false);
         login("parent2", "secret2");
 
@@ -49,8 +43,7 @@ public class SwitchAccountActivityTest extends AppTestCase {
         assertEquals(activity.getString(R.string.already_login), text(rows.getChildAt(1), R.id.tv_subtitle));
 
         rows.getChildAt(0).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(activity, LoginActivity.class);
         assertTrue(intent.getBooleanExtra("switchAccount", false));
         assertEquals("parent1", intent.getStringExtra("username"));
         assertEquals("secret1", intent.getStringExtra("password"));
@@ -58,17 +51,15 @@ public class SwitchAccountActivityTest extends AppTestCase {
         waitFor(() -> backend.store().getAsJsonArray("sessions").size() == 1);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        started(login, HomeActivity.class);
         assertEquals(101, prefs.getCurrentUserId());
     }
 
     @Test
     public void addingAnAccountOpensAnEmptyLoginForm() {
-        login("parent1", "secret1");
-        SwitchAccountActivity activity = Robolectric.buildActivity(SwitchAccountActivity.class).setup().get();
+        SwitchAccountActivity activity = loginAndOpen(SwitchAccountActivity.class, new Intent());
         activity.findViewById(R.id.btn_add_account).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = started(activity, LoginActivity.class);
         assertTrue(intent.getBooleanExtra("switchAccount", false));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -77,9 +68,5 @@ public class SwitchAccountActivityTest extends AppTestCase {
         assertEquals("", ((EditText) login.findViewById(R.id.edt_password)).getText().toString());
         assertEquals(1, backend.store().getAsJsonArray("sessions").size());
         assertEquals(null, shadowOf(login).getNextStartedActivity());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -3,35 +3,19 @@ package vn.renlerio.centeronline.parent.ui.assignment.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pr.swalert.SweetAlertDialog;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
 
 public class AssignmentDetailActivityTest extends AppTestCase {
-
-    /** Every text shown under the view, joined by "|". */
-    public static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) out.append(texts(((ViewGroup) view).getChildAt(n)));
-        }
-        return out.toString();
-    }
 
     private static Intent fromNotification(int assignmentId) {
         return new Intent(RuntimeEnvironment.getApplication(), AssignmentDetailActivity.class)
@@ -40,8 +24,7 @@ public class AssignmentDetailActivityTest extends AppTestCase {
 
     @Test
     public void showsTheAssignmentWithItsGradesAndComments() {
-        login("parent1", "secret1");
-        AssignmentDetailActivity activity = Robolectric.buildActivity(AssignmentDetailActivity.class, fromNotification(301)).setup().get();
+        AssignmentDetailActivity activity = loginAndOpen(AssignmentDetailActivity.class, fromNotification(301));
         TextView name = activity.findViewById(R.id.tv_name);
         waitFor(() -> name.getText().toString().equals("Unit 4 test"));
         assertEquals("English A1", activity.getTitle().toString());
@@ -57,10 +40,7 @@ public class AssignmentDetailActivityTest extends AppTestCase {
 
     @Test
     public void anAssignmentTheServerDoesNotKnowShowsItsMessage() {
-        login("parent1", "secret1");
-        Robolectric.buildActivity(AssignmentDetailActivity.class, fromNotification(999)).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()), texts(dialog.getWindow().getDecorView()).contains("Assignment not found"));
+        loginAndOpen(AssignmentDetailActivity.class, fromNotification(999));
+        waitFor(() -> dialogText().contains("Assignment not found"));
     }
 }

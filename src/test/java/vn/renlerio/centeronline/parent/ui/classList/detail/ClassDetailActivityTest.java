@@ -2,12 +2,9 @@ package vn.renlerio.centeronline.parent.ui.classList.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -26,20 +22,6 @@ public class ClassDetailActivityTest extends AppTestCase {
     private static ClassDetailActivity open(int classId) {
         return Robolectric.buildActivity(ClassDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ClassDetailActivity.class).putExtra("classId", classId)).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -65,11 +47,10 @@ public class ClassDetailActivityTest extends AppTestCase {
         assertEquals("ENG-A1", text(info, R.id.fragment_class_info_code_tv));
         assertEquals(activity.getString(R.string.class_learning), text(info, R.id.fragment_class_info_enroll_status_tv));
         assertEquals("8/24", text(info, R.id.fragment_class_info_total_assignment_tv));
-        assertTrue(shows(info.findViewById(R.id.fragment_class_info_teacher_rv), "Sarah Miller"));
+        assertTrue(texts(info.findViewById(R.id.fragment_class_info_teacher_rv)).contains("Sarah Miller"));
 
         sessions.getChildAt(0).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TimetableDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = started(activity, TimetableDetailActivity.class);
         assertEquals(1006, next.getIntExtra("timetableId", 0));
         assertEquals(1, next.getIntExtra("studentId", 0));
     }
@@ -84,7 +65,6 @@ public class ClassDetailActivityTest extends AppTestCase {
         assertEquals(done.getString(R.string.already_done_class), text(pager.getChildAt(2), R.id.fragment_class_info_enroll_status_tv));
 
         open(13);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Class not found"));
+        waitFor(() -> dialogText().contains("Class not found"));
     }
 }

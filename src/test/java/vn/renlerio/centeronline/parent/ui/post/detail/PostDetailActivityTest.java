@@ -17,8 +17,6 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,19 +28,8 @@ import vn.renlerio.centeronline.parent.ui.post.dialog.DialogReadPdf;
 
 public class PostDetailActivityTest extends AppTestCase {
 
-    static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) out.append(texts(((ViewGroup) view).getChildAt(n)));
-        }
-        return out.toString();
-    }
-
     private PostDetailActivity open(int postId) {
-        login("parent1", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class).putExtra("postId", postId);
-        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();
+        PostDetailActivity activity = loginAndOpen(PostDetailActivity.class, new Intent().putExtra("postId", postId));
         TextView creator = activity.findViewById(R.id.tv_creator_name);
         waitFor(() -> creator.getText().length() > 0);
         return activity;
@@ -61,32 +48,10 @@ public class PostDetailActivityTest extends AppTestCase {
         waitFor(() -> texts(comments).startsWith("2 comments|\u2661 1|Ms Lan|Thank you for your support, parents!|"));
         assertTrue(texts(comments).contains("Le Thi Hoa|Huy loved this lesson.|"));
 
-        TextView like = findText(comments, "\u2661 1");
-        like.performClick();
+        views(comments, TextView.class).stream().filter(view -> view.getText().toString().equals("\u2661 1")).findFirst().orElseThrow()
+                .performClick();
         waitFor(() -> texts(comments).startsWith("2 comments|\u2665 2|"));
         assertEquals(4, backend.store().getAsJsonArray("likes").size());
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                T found = find(((ViewGroup) root).getChildAt(n), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(n), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -105,15 +70,14 @@ public class PostDetailActivityTest extends AppTestCase {
         // An image opens the gallery of the post's two images.
         medias.getChildAt(0).performClick();
         Dialog gallery = ShadowDialog.getLatestDialog();
-        RecyclerView pages = find(gallery.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView pages = views(gallery.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertEquals(2, pages.getAdapter().getItemCount());
         gallery.dismiss();
 
         // The PDF is downloaded from the server and shown page by page.
         medias.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogReadPdf pdf = (DialogReadPdf) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogReadPdf).findFirst().get();
+        idle();
+        DialogReadPdf pdf = fragment(activity, DialogReadPdf.class);
         PDFView view = pdf.getView().findViewById(R.id.pdfviewer);
         waitFor(() -> pdf.getView().findViewById(R.id.loading).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, view.getVisibility());
@@ -122,8 +86,7 @@ public class PostDetailActivityTest extends AppTestCase {
 
         // A YouTube link plays in the app's player.
         medias.getChildAt(3).performClick();
-        Intent player = shadowOf(activity).getNextStartedActivity();
-        assertEquals(YoutubePlayerActivity.class.getName(), player.getComponent().getClassName());
+        Intent player = started(activity, YoutubePlayerActivity.class);
         assertEquals("https://www.youtube.com/watch?v=M7lc1UVf-VE", player.getStringExtra("url"));
     }
 }

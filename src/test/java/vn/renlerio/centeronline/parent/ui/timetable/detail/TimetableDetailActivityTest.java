@@ -3,11 +3,9 @@ package vn.renlerio.centeronline.parent.ui.timetable.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -29,20 +26,6 @@ public class TimetableDetailActivityTest extends AppTestCase {
     private static TimetableDetailActivity open(Intent extras) {
         return Robolectric.buildActivity(TimetableDetailActivity.class,
                 extras.setClass(RuntimeEnvironment.getApplication(), TimetableDetailActivity.class)).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -59,10 +42,10 @@ public class TimetableDetailActivityTest extends AppTestCase {
         assertEquals("On time", text(session, R.id.tv_attendance_note));
         assertEquals(View.VISIBLE, session.findViewById(R.id.tv_daily_assessment_title).getVisibility());
         assertEquals(2, ((RecyclerView) session.findViewById(R.id.rv_daily_assessment)).getAdapter().getItemCount());
-        assertTrue(shows(session.findViewById(R.id.rv_teachers), "Nguyen Thi Lan"));
+        assertTrue(texts(session.findViewById(R.id.rv_teachers)).contains("Nguyen Thi Lan"));
         // Past session: no absence request.
         assertEquals(View.GONE, activity.findViewById(R.id.tv_date_picker).getVisibility());
-        waitFor(() -> shows(activity.findViewById(R.id.container), "Please review Unit 5 at home."));
+        waitFor(() -> texts(activity.findViewById(R.id.container)).contains("Please review Unit 5 at home."));
     }
 
     @Test
@@ -73,8 +56,7 @@ public class TimetableDetailActivityTest extends AppTestCase {
         waitFor(() -> upcoming.getString(R.string.absent_request).equals(menu.getText().toString()));
         assertEquals(View.VISIBLE, menu.getVisibility());
         menu.performClick();
-        Intent absent = shadowOf(upcoming).getNextStartedActivity();
-        assertEquals(CreateAbsentActivity.class.getName(), absent.getComponent().getClassName());
+        Intent absent = started(upcoming, CreateAbsentActivity.class);
         assertEquals(1005, absent.getIntExtra("timetableId", 0));
         assertTrue(absent.getLongExtra("fromDate", 0) > System.currentTimeMillis() / 1000L);
 
@@ -97,8 +79,7 @@ public class TimetableDetailActivityTest extends AppTestCase {
         dataManager().storeNotifications(Collections.singletonList(notification));
 
         open(new Intent().putExtra("timetableId", 9999).putExtra("notificationId", 77));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Timetable not found"));
+        waitFor(() -> dialogText().contains("Timetable not found"));
         assertNull(dataManager().getNotifications().stream().filter(n -> n.getId() == 77).findFirst().orElse(null));
 
         // Opened without extras, the screen closes.
