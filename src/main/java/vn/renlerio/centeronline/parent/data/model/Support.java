@@ -87,6 +87,10 @@ public class Support extends RealmObject {
         return studentId;
     }
 
+    public Integer getSupportType() {
+        return supportType;
+    }
+
     public void setSupportType(Integer supportType) {
         this.supportType = supportType;
     }

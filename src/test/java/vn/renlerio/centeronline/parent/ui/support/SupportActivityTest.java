@@ -117,6 +117,7 @@ public class SupportActivityTest extends AppTestCase {
         // the centre has started on it meanwhile: the server's refusal is shown
         support(2).addProperty("status", 1);
         CreateSupportActivity again = Robolectric.buildActivity(CreateSupportActivity.class, intent).setup().get();
+        assertEquals(0, ((Spinner) again.findViewById(R.id.spinner_support_type)).getSelectedItemPosition());
         ((EditText) again.findViewById(R.id.edt_content)).setText("Too late");
         again.findViewById(R.id.btn_send).performClick();
         waitFor(() -> dialogText().contains("This support request can no longer be edited"));

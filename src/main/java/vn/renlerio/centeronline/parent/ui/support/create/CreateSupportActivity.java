@@ -134,7 +134,8 @@ public class CreateSupportActivity extends BaseActivity implements CreateSupport
     public void showSupport(Support support) {
         edtContent.setText(support.getContent());
         for (int i = 0; i < supportTypes.size(); i++) {
-            if (supportTypes.get(i).getId() != null && supportTypes.get(i).getId() == support.getType()) {
+            // supportType, which SupportAdapter.updateSupport keeps current after an edit.
+            if (supportTypes.get(i).getId() != null && supportTypes.get(i).getId().equals(support.getSupportType())) {
                 spinnerSupportType.setSelection(i);
                 break;
             }
