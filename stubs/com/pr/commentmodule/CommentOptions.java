@@ -95,6 +95,7 @@ public class CommentOptions {
         public Builder setShowLike(boolean showLike) { this.showLike = showLike; return this; }
         public Builder setCustomBottomView(View view) { this.customBottomView = view; return this; }
         public Builder addListener(OnCommentChangeListener listener) { listeners.add(listener); return this; }
+        public void removeListener(OnCommentChangeListener listener) { listeners.remove(listener); }
 
         public CommentViewFragment getFragment() {
             return CommentViewFragment.newInstance(register(this));

@@ -3,7 +3,8 @@
 // the URLs set on CommentOptions.Builder. Every new state goes to the builder's listeners.
 // The input bar is the app's custom bottom view when one is set (its first EditText is the input and
 // the last Button/ImageView after it sends; a bar without an EditText opens the full-screen
-// comments), otherwise the fragment's own. Network failures leave the screen as it is.
+// comments), otherwise, and always on the full-screen comments, the fragment's own. Every fragment of
+// one builder shows the latest state any of them loads. Network failures leave the screen as it is.
 package com.pr.commentmodule.ui;
 
 import android.app.AlertDialog;
@@ -53,6 +54,7 @@ public class CommentViewFragment extends Fragment {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final List<Comment> comments = new ArrayList<>();
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CommentAdapter();
+    private final CommentOptions.OnCommentChangeListener listener = this::show;
     private TextView tvCount;
     private TextView tvLike;
     private EditText input;
@@ -105,7 +107,7 @@ public class CommentViewFragment extends Fragment {
             root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         }
 
-        View bar = options.getCustomBottomView();
+        View bar = getActivity() instanceof CommentActivity ? null : options.getCustomBottomView();
         if (bar != null) {
             bar.setVisibility(options.canComment() ? View.VISIBLE : View.GONE);
             bindBar(bar);
@@ -125,6 +127,7 @@ public class CommentViewFragment extends Fragment {
             root.addView(own);
             bindBar(own);
         }
+        options.addListener(listener);
         render();
         load();
         return root;
@@ -133,6 +136,7 @@ public class CommentViewFragment extends Fragment {
     @Override
     public void onDestroyView() {
         disposables.clear();
+        if (options != null) options.removeListener(listener);
         super.onDestroyView();
     }
 
@@ -167,16 +171,16 @@ public class CommentViewFragment extends Fragment {
 
     private void load() {
         run(options.services().loadComments(options.getLoadCommentUrl(), options.target(), options.getAuth()), response -> {
-            if (response.getStatus() == 1 && response.getData() != null) {
-                CommentResponse data = response.getData();
-                comments.clear();
-                if (data.getComments() != null) comments.addAll(data.getComments());
-                likes = data.getLikes();
-                countComment = data.getCountComment();
-                render();
-                options.deliver(data);
-            }
+            if (response.getStatus() == 1 && response.getData() != null) options.deliver(response.getData());
         });
+    }
+
+    private void show(CommentResponse data) {
+        comments.clear();
+        if (data.getComments() != null) comments.addAll(data.getComments());
+        likes = data.getLikes();
+        countComment = data.getCountComment();
+        render();
     }
 
     private void send() {

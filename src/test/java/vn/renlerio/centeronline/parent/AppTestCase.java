@@ -63,7 +63,7 @@ import vn.renlerio.centeronline.parent.ui.login.LoginActivity;
 import vn.renlerio.centeronline.parent.utils.Constants;
 
 /**
- * Runs each test against the back-end stand-in on a free loopback port, seeded from the tests' own data file,
+ * Runs each test against the back-end stand-in on a free loopback port, seeded from its data file (stubs/backend/data.json),
  * with empty stores and preferences.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public abstract class AppTestCase {
         Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        backend = BackendServer.start(0, Paths.get("src/test/resources/backend.json"));
+        backend = BackendServer.start(0, Paths.get("stubs/backend/data.json"));
         Constants.BASE_URL = "http://127.0.0.1:" + backend.port() + "/";
         AppApi.configAuth("", "vi");
         AppApi.reConfigAppServices();

@@ -147,14 +147,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * The target screen of the notification; the home screen for a push that carries no
-     * notification data.
+     * notification data, and for a survey, which the home screen opens with the auth token.
      */
     private PendingIntent getContentIntent(Notification notification, boolean hasData) {
         if (!hasData) {
             return PendingIntent.getActivity(this, 0, new Intent(this, HomeActivity.class),
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        return NotificationUtils.getPendingIntent(this, dataManager, notification);
+        // Built for every type: it also picks the push's student.
+        PendingIntent target = NotificationUtils.getPendingIntent(this, dataManager, notification);
+        if (notification.getType() != Notification.Type.SURVEY) {
+            return target;
+        }
+        Intent home = new Intent(this, HomeActivity.class).putExtra("notification", notification)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return PendingIntent.getActivity(this, notification.getId(), home,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void showNotification(Notification notification, boolean hasData) {

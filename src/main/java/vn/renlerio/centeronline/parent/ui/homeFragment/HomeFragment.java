@@ -470,6 +470,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView {
     }
 
     public void showTimetableComment(Timetable timetable) {
+        if (timetable.getDailyEvaluation() == null) return;
         CommentUtils.getBaseCommentBuilder(getContext(), presenter.getDataManager())
                 .setObjectType(Integer.valueOf(CommentUtils.Type.DAILY_ASSESSMENT.getType()))
                 .setObjectId(timetable.getDailyEvaluation().getDailyEvaluationStudentId())

@@ -220,6 +220,7 @@ public class LoginActivity extends BaseActivity implements LoginView, KeyboardHe
         // A new adapter is built on each call. The presenter is handed over so that account taps
         // reach it.
         scrollAccounts.setAdapter(new AccountSlideAdapter(accounts, presenter));
+        findViewById(R.id.tv_switch_account).setVisibility(accounts.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     void closeAccountPicker() {

@@ -23,6 +23,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private View viewTvForgotPassword;
 
+  private View viewTvSwitchAccount;
+
+  private View viewTvSignInAnother;
+
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -60,7 +64,23 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.scrollAccounts = Utils.findRequiredViewAsType(source, R.id.scroll_accounts, "field 'scrollAccounts'", DiscreteScrollView.class);
-    target.tvSignInAnotherAccount = Utils.findRequiredViewAsType(source, R.id.tv_sign_in_another, "field 'tvSignInAnotherAccount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_switch_account, "method 'onSwitchAccountClicked'");
+    viewTvSwitchAccount = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSwitchAccountClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_sign_in_another, "field 'tvSignInAnotherAccount' and method 'closeAccountPicker'");
+    target.tvSignInAnotherAccount = Utils.castView(view, R.id.tv_sign_in_another, "field 'tvSignInAnotherAccount'", TextView.class);
+    viewTvSignInAnother = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.closeAccountPicker();
+      }
+    });
   }
 
   @Override
@@ -94,5 +114,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     viewTvForgotPassword.setOnClickListener(null);
     viewTvForgotPassword = null;
+    viewTvSwitchAccount.setOnClickListener(null);
+    viewTvSwitchAccount = null;
+    viewTvSignInAnother.setOnClickListener(null);
+    viewTvSignInAnother = null;
   }
 }

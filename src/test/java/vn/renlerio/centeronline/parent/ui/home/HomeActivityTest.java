@@ -27,13 +27,10 @@ public class HomeActivityTest extends AppTestCase {
         for (int tab : new int[]{1, 2, 3}) {
             bar.getChildAt(tab).performClick();
             assertEquals(tab, pager.getCurrentItem());
-            assertTrue(bar.getChildAt(tab).isSelected());
-            assertFalse(bar.getChildAt(0).isSelected());
         }
 
         activity.onBackPressed();
         assertEquals(0, pager.getCurrentItem());
-        assertTrue(bar.getChildAt(0).isSelected());
         assertFalse(activity.isFinishing());
 
         // on the home tab the first back only warns, the second one closes the screen

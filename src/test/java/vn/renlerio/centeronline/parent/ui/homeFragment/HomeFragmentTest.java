@@ -81,6 +81,9 @@ public class HomeFragmentTest extends AppTestCase {
         assertTrue(text(sessions.get(2), R.id.tv_extra_note).contains("Make-up for session 4 (teacher sick)"));
         assertTrue(view(R.id.tv_student_report).isShown());
         assertFalse(view(R.id.tv_no_timetable).isShown());
+        // "comment" on a session without a daily evaluation opens nothing (and does not crash)
+        sessions.get(0).findViewById(R.id.item_home_timetable_daily_comment_tv).performClick();
+        assertNull(shadowOf(activity).peekNextStartedActivity());
 
         sessions.get(0).performClick();
         Intent intent = started(activity, TimetableDetailActivity.class);
@@ -137,6 +140,9 @@ public class HomeFragmentTest extends AppTestCase {
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("calendar"));
         // session 1003's daily evaluation (EvaluationAdapter)
         assertEquals("Participation|4/5|Behaviour|Good|", texts(rows(R.id.rv_timetables).get(0).findViewById(R.id.rv_daily_assessment)));
+        // "comment" on it opens the thread on that evaluation
+        rows(R.id.rv_timetables).get(0).findViewById(R.id.item_home_timetable_daily_comment_tv).performClick();
+        assertEquals(5001, commentThread(activity).getObjectId());
     }
 
     @Test

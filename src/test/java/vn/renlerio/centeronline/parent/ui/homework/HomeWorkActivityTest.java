@@ -57,6 +57,8 @@ public class HomeWorkActivityTest extends AppTestCase {
         assertEquals("0 " + activity.getString(R.string.comment), text(done.get(0), R.id.frag_homework_list_comment_count_tv));
         assertEquals("1 " + activity.getString(R.string.comment), text(done.get(1), R.id.frag_homework_list_comment_count_tv));
         assertEquals("Neat work.", text(done.get(1), R.id.frag_homework_list_comment_body_tv));
+        // a row without a comment shows none
+        assertFalse(done.get(0).findViewById(R.id.frag_homework_list_comment_body_tv).isShown());
 
         // an out-of-date row opens nothing
         todo.get(1).performClick();

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
-import vn.renlerio.centeronline.parent.data.model.login.Module;
 import vn.renlerio.centeronline.parent.ui.absent.AbsentActivity;
 import vn.renlerio.centeronline.parent.ui.announcement.AnnouncementActivity;
 import vn.renlerio.centeronline.parent.ui.assignment.AssignmentActivity;
@@ -52,10 +51,8 @@ public class InteractionFragmentTest extends AppTestCase {
             badges.add(moduleBadge(grid.getChildAt(i)));
         }
         assertEquals(labels, names);
-        // timetable counts the one unread attendance alert once per entry of its type list, announcements and
-        // support their own unread one
-        String timetable = String.valueOf(new Module(Module.Type.TIMETABLE).getNotificationType().size());
-        assertEquals(List.of(timetable, "", "", "", "", "1", "1", "", "", "", "", ""), badges);
+        // timetable, support and announcements each count their one unread notification once
+        assertEquals(List.of("1", "", "", "", "", "1", "1", "", "", "", "", ""), badges);
 
         Class<?>[] expected = {TimetableActivity.class, ClassListActivity.class, AssignmentActivity.class, PostActivity.class,
                 AbsentActivity.class, SupportActivity.class, AnnouncementActivity.class, ExtraActivity.class,

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -13,14 +15,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.data.Events;
-import vn.renlerio.centeronline.parent.data.model.notification.Notification;
-import vn.renlerio.centeronline.parent.data.network.api.AppApi;
+import vn.renlerio.centeronline.parent.fcm.MyFirebaseMessagingService;
 import vn.renlerio.centeronline.parent.ui.home.HomeActivity;
 
 public class ActivitySurveyWebTest extends AppTestCase {
@@ -33,15 +35,20 @@ public class ActivitySurveyWebTest extends AppTestCase {
     }
 
     @Test
-    public void surveyNotificationOpensTheSurveyPageWithTheToken() {
-        Intent home = login("parent1", "secret1");
-        // the survey notification of the stand-in's data, as pushed (its link made absolute as the server answers it)
-        JsonObject pushed = backend.store().getAsJsonArray("notifications").get(4).getAsJsonObject().deepCopy();
+    public void surveyPushOpensTheSurveyPageWithTheToken() {
+        login("parent1", "secret1");
+        // the survey notification of the stand-in's data, pushed as FCM data (its link made absolute as the server answers it)
+        JsonObject pushed = backend.store().getAsJsonArray("notifications").get(4).getAsJsonObject();
         String page = pushed.get("url").getAsString().replace("~/", backendUrl(""));
-        pushed.addProperty("url", page);
-        Notification notification = AppApi.gson.fromJson(pushed, Notification.class);
-        assertEquals(Notification.Type.SURVEY, notification.getType());
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home.putExtra("notification", notification)).setup().get();
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService.class).putExtra("url", page);
+        for (String key : List.of("id", "object_type", "object_id", "student_id", "title", "body")) {
+            push.putExtra(key, pushed.get(key).getAsString());
+        }
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        // a tap on the shown notification opens the home screen, which opens the survey
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
         Intent intent = started(activity, ActivitySurveyWeb.class);
         String token = dataManager().getAuth().replace("Bearer", "");
         assertEquals(page + token, intent.getStringExtra("SurveyUrl"));

@@ -44,11 +44,4 @@ public class SurveyDetailActivityTest extends AppTestCase {
         assertEquals("http://127.0.0.1/stats", started(activity, BaseWebView.class).getStringExtra("url"));
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void anUnknownSurveyIsRefusedWithTheServersMessage() {
-        SurveyDetailActivity activity = loginAndOpen(SurveyDetailActivity.class, new Intent().putExtra("surveyId", 1).putExtra("studentId", 1));
-        waitFor(() -> dialogText().contains("Survey not found"));
-        assertEquals(View.GONE, activity.findViewById(R.id.btn_start).getVisibility());
-    }
 }

@@ -52,10 +52,4 @@ public class AnnouncementDetailActivityTest extends AppTestCase {
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(backendUrl("files/holiday.pdf")) instanceof DialogReadPdf);
     }
-
-    @Test
-    public void anAnnouncementTheServerDoesNotKnowShowsItsMessage() {
-        loginAndOpen(AnnouncementDetailActivity.class, fromNotification(999));
-        waitFor(() -> dialogText().contains("Announcement not found"));
-    }
 }

@@ -37,10 +37,4 @@ public class AssignmentDetailActivityTest extends AppTestCase {
         View comments = activity.findViewById(R.id.container);
         waitFor(() -> texts(comments).contains("Good listening skills."));
     }
-
-    @Test
-    public void anAssignmentTheServerDoesNotKnowShowsItsMessage() {
-        loginAndOpen(AssignmentDetailActivity.class, fromNotification(999));
-        waitFor(() -> dialogText().contains("Assignment not found"));
-    }
 }

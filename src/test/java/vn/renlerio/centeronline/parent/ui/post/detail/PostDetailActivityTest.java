@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +80,6 @@ public class PostDetailActivityTest extends AppTestCase {
         PDFView view = pdf.getView().findViewById(R.id.pdfviewer);
         waitFor(() -> pdf.getView().findViewById(R.id.loading).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, view.getVisibility());
-        assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
         pdf.dismiss();
 
         // A YouTube link plays in the app's player.

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.pr.commentmodule.ui.CommentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,6 +51,16 @@ public class TimetableDetailActivityTest extends AppTestCase {
         // Past session: no absence request.
         assertEquals(View.GONE, activity.findViewById(R.id.tv_date_picker).getVisibility());
         waitFor(() -> texts(activity.findViewById(R.id.container)).contains("Please review Unit 5 at home."));
+
+        // the comment bar opens the full-screen thread, whose own input writes a comment; the session's count follows
+        activity.findViewById(R.id.custom_write_comment).performClick();
+        CommentActivity thread = Robolectric.buildActivity(CommentActivity.class, started(activity, CommentActivity.class)).setup().get();
+        View root = thread.findViewById(android.R.id.content);
+        views(root, EditText.class).get(0).setText("We will, thank you.");
+        views(root, Button.class).get(0).performClick();
+        waitFor(() -> texts(activity.findViewById(R.id.container)).startsWith("2 comments|"));
+        assertTrue(backend.store().getAsJsonArray("comments").asList().stream().map(JsonElement::getAsJsonObject).anyMatch(c ->
+                c.get("object_type").getAsInt() == 14 && c.get("object_id").getAsInt() == 1003 && c.get("comment").getAsString().equals("We will, thank you.")));
     }
 
     @Test
