@@ -24,6 +24,7 @@ import com.pr.commentmodule.data.network.api.CommentServices;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ public class BaseWebView extends WebViewActivity {
     View vLike;
     private int commentType;
     private int postId;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -106,6 +108,12 @@ public class BaseWebView extends WebViewActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPageStarted(String url, Bitmap favicon) {
         super.onPageStarted(url, favicon);
         LogUtils.e("Webview", "url" + url);
@@ -129,6 +137,7 @@ public class BaseWebView extends WebViewActivity {
             postId = commentablePost.getId();
             View bottomView = View.inflate(this, R.layout.comment_footer, null);
             bottomView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            llBottoms.removeAllViews();
             llBottoms.addView(bottomView);
             llBottoms.setVisibility(View.VISIBLE);
 
@@ -176,6 +185,7 @@ public class BaseWebView extends WebViewActivity {
                     if (getIntent().getExtras().getBoolean("showCommentAfterStart")) {
                         // Opens the comment screen at once when the intent asks for it.
                         vComment.performClick();
+                        getIntent().removeExtra("showCommentAfterStart");
                     }
                 }
             } else {
@@ -193,6 +203,7 @@ public class BaseWebView extends WebViewActivity {
                 .subscribe(new Observer<ApiObject<CommentResponse>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -277,6 +288,7 @@ public class BaseWebView extends WebViewActivity {
                 .subscribe(new Observer<ApiObject<Likes>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
