@@ -372,7 +372,7 @@ public class AppDbHelper implements DbHelper {
     public Center getCenter(Integer centerId) {
         Realm realm = PrRealm.getInstance(context).getDefault();
 
-        Center student = realm.where(Center.class).findFirst();
+        Center student = realm.where(Center.class).equalTo("id", centerId).findFirst();
         return student != null ? realm.copyFromRealm(student) : null;
     }
 
