@@ -25,11 +25,18 @@ public class RealmLong extends RealmObject implements Parcelable {
   @Override
   public boolean equals(Object obj) {
     if (obj instanceof RealmLong) {
-      // Compares by value and throws NullPointerException when the other object's value is null.
+      // Compares by value; two null values are equal.
       // Anything else falls back to RealmObject equality.
-      return ((RealmLong) obj).getValue().equals(getValue());
+      Long other = ((RealmLong) obj).getValue();
+      return other == null ? getValue() == null : other.equals(getValue());
     }
     return super.equals(obj);
+  }
+
+  @Override
+  public int hashCode() {
+    Long current = getValue();
+    return current == null ? 0 : current.hashCode();
   }
 
   public Long getValue() {
