@@ -263,7 +263,7 @@ public class Announcement extends RealmObject implements Comparable {
     if (objectReceive instanceof Announcement) {
       Announcement announcement = (Announcement) objectReceive;
       if (announcement.getReceivedAt() == null) {
-        return 1;
+        return receivedAt == null ? 0 : 1;
       }
       if (receivedAt == null) {
         return -1;
