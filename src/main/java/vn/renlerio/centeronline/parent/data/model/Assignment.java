@@ -129,6 +129,7 @@ public class Assignment extends RealmObject implements Parcelable {
         this.isApproved = (Integer) in.readValue(Integer.class.getClassLoader());
         this.approvedAt = (Long) in.readValue(Long.class.getClassLoader());
         this.isRead = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.className = in.readString();
     }
 
     public static final Creator<Assignment> CREATOR = new Creator<Assignment>() {
@@ -289,5 +290,6 @@ public class Assignment extends RealmObject implements Parcelable {
         dest.writeValue(isApproved);
         dest.writeValue(approvedAt);
         dest.writeValue(isRead);
+        dest.writeString(className);
     }
 }
