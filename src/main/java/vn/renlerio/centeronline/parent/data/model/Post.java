@@ -285,6 +285,11 @@ public class Post extends RealmObject implements Comparable {
 
     }
 
+    @Override
+    public int hashCode() {
+        return postId != null ? postId.hashCode() : super.hashCode();
+    }
+
     /**
      * Orders posts by createdAt, ascending. For example, 100 against 200 gives a negative result.
      * A null or non-Post argument sorts before this post, and a post with no createdAt sorts
@@ -296,9 +301,9 @@ public class Post extends RealmObject implements Comparable {
 
         if (!(o instanceof Post)) return 1;
 
-        // This check runs before the cast, so a missing timestamp on this post decides the result
-        // without looking at the other post.
-        if (this.createdAt == null) return -1;
+        // A missing timestamp on this post sorts first, unless the other post also has none, in
+        // which case both are equal.
+        if (this.createdAt == null) return ((Post) o).getCreatedAt() == null ? 0 : -1;
 
         Post post = (Post)o;
         if (post.getCreatedAt() == null) return 1;
