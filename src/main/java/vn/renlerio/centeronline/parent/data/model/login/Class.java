@@ -319,4 +319,10 @@ public class Class extends RealmObject implements Parcelable {
         Class object = (Class) obj;
         return object.getId() != null && object.getId().equals(id);
     }
+
+    @Override
+    public int hashCode() {
+        Integer value = getId();
+        return value == null ? 0 : value.hashCode();
+    }
 }
