@@ -326,11 +326,11 @@ public class AppDbHelper implements DbHelper {
             if (cacheNotification == null) {
                 realm.copyToRealmOrUpdate(not);
             } else {
-                if (not.getAction().equals(Notification.Action.NEW)) {
+                if (Notification.Action.NEW.equals(not.getAction())) {
                     realm.copyToRealmOrUpdate(not);
-                } else if (not.getAction().equals(Notification.Action.EDIT)) {
+                } else if (Notification.Action.EDIT.equals(not.getAction())) {
                     realm.copyToRealmOrUpdate(not);
-                } else if (not.getAction().equals(Notification.Action.DELETE)) {
+                } else if (Notification.Action.DELETE.equals(not.getAction())) {
                     // cacheNotification is managed, so it can be deleted directly inside the open
                     // transaction.
                     cacheNotification.deleteFromRealm();

@@ -201,11 +201,11 @@ public class Notification extends RealmObject implements Serializable {
     }
 
     /**
-     * A missing id is replaced by 0 and stored, so later reads also see 0.
+     * A missing id reads as 0 but stays null in the field.
      */
     public Integer getStudentId() {
         if (studentId == null) {
-            studentId = 0;
+            return 0;
         }
         return studentId;
     }
@@ -239,11 +239,11 @@ public class Notification extends RealmObject implements Serializable {
     }
 
     /**
-     * A missing type is written back as -1, so getObjectType() returns -1 afterwards and this
-     * returns UNDEFINED. Unknown codes return null.
+     * A missing type returns UNDEFINED but stays null in the field, so getObjectType() still
+     * returns null. Unknown codes return null.
      */
     public Type getType() {
-        if (objectType == null) objectType = -1;
+        if (objectType == null) return Type.UNDEFINED;
         return Type.valueOf(objectType);
     }
 
@@ -286,7 +286,7 @@ public class Notification extends RealmObject implements Serializable {
     }
 
     public Action getAction() {
-        return Action.valueOf(action);
+        return action == null ? null : Action.valueOf(action);
     }
 
     public void setAction(Integer action) {
