@@ -139,7 +139,7 @@ public class HomeWorkData {
      * Maps the raw status code through statusOf, so an unknown code is reported as UNDENTIFY.
      */
     public HomeWorkStatus getHomeWorkStatus() {
-        return HomeWorkStatus.statusOf(status);
+        return status == null ? HomeWorkStatus.UNDENTIFY : HomeWorkStatus.statusOf(status);
     }
 
     public Integer getIsCreate() {

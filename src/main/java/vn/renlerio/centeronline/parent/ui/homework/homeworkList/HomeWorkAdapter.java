@@ -102,7 +102,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.HomeWo
         HomeWorkData container = homeWorks.get(position);
         // Every case sets all three views because holders are reused. A view left unset would keep
         // its visibility from the previous row.
-        switch (HomeWorkData.HomeWorkStatus.statusOf(container.getStatus())) {
+        switch (container.getHomeWorkStatus()) {
             case OUT_OF_DATE:
                 holder.commentContainerView.setVisibility(View.GONE);
                 holder.outOfDateTv.setVisibility(View.VISIBLE);
