@@ -94,6 +94,9 @@ public class Question extends RealmObject {
      * Maps codes 1 to 4 onto Type in that order. Any other code falls back to SINGLE_ANSWER.
      */
     public Type getType() {
+        if (type == null) {
+            return Type.SINGLE_ANSWER;
+        }
         switch (type) {
             case 1:
                 return Type.SINGLE_ANSWER;
