@@ -95,6 +95,7 @@ public class Bill implements Serializable {
     public String getPaymentType(Context context) {
         if (paymentType != null && context != null) {
             StringBuilder sb = new StringBuilder();
+            int position = 0;
             for (Integer type : paymentType) {
                 // Unboxing in the switch throws NullPointerException on a null element. An unknown
                 // code adds no label, but it can still add a separator.
@@ -109,9 +110,9 @@ public class Bill implements Serializable {
                         sb.append(context.getString(R.string.paid_by_bank_transaction));
                         break;
                 }
-                // indexOf finds the first match, so duplicate codes share one index. For example,
-                // [1, 1] gives index 0 on both passes, which adds "<br/>" after each label.
-                if (paymentType.indexOf(type) < paymentType.size() - 1) {
+                // The position counts each pass, so duplicate codes each have their own place. For
+                // example, [1, 1] adds "<br/>" after the first label only.
+                if (++position < paymentType.size()) {
                     sb.append("<br/>");
                 }
             }
