@@ -259,6 +259,15 @@ public class CreateAbsentActivity extends BaseActivity implements CreateAbsentVi
     public void showTimetables(List<DataAbsentTimetable> dataAbsentTimetables) {
         // Each call builds a new manager and wrapped adapter, which replace the ones currently on
         // the list.
+        if (mRecyclerViewExpandableItemManager != null) {
+            mRecyclerViewExpandableItemManager.release();
+            mRecyclerViewExpandableItemManager = null;
+        }
+        if (mWrappedAdapter != null) {
+            rvTimetables.setAdapter(null);
+            WrapperAdapterUtils.releaseAll(mWrappedAdapter);
+            mWrappedAdapter = null;
+        }
         mRecyclerViewExpandableItemManager = new RecyclerViewExpandableItemManager(null);
         // The expanded state is set before createWrappedAdapter so that all groups start open.
         mRecyclerViewExpandableItemManager.setDefaultGroupsExpandedState(true);
