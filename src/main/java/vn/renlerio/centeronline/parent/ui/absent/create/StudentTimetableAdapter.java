@@ -101,13 +101,12 @@ public class StudentTimetableAdapter extends AbstractExpandableItemAdapter<Stude
         DataAbsentTimetable dataAbsentTimetable = items.get(groupPosition);
 
         Student student = dataAbsentTimetable.getStudent();
-        // Without a student nothing else is bound, including the checkbox state and listener.
-        if (student == null) return;
-
-        holder.tvName.setText(student.getFullname());
         // Detach the listener of a recycled holder so it does not fire for the previous item
         holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(dataAbsentTimetable.isChecked());
+        holder.tvName.setText(student == null ? null : student.getFullname());
+        // Without a student the checkbox listener is not bound.
+        if (student == null) return;
 
         // Setting the group flag copies it to every timetable of that student. The full refresh
         // below then redraws the child checkboxes to match.
