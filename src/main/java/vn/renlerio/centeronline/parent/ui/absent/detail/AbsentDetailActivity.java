@@ -142,7 +142,7 @@ public class AbsentDetailActivity extends BaseActivity implements AbsentDetailVi
         }
 
         // The comment fragment is added only when commenting is allowed. Each call to showAbsent
-        // adds another one under tag "comment".
+        // replaces whatever the container holds with a new one under tag "comment".
         if (absent.canComment()) {
             CommentViewFragment f = CommentUtils.getBaseCommentBuilder(this, presenter.getDataManager())
                     .setObjectId(absent.getId())
@@ -160,7 +160,7 @@ public class AbsentDetailActivity extends BaseActivity implements AbsentDetailVi
             // be lost on restore.
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.container, f, "comment")
+                    .replace(R.id.container, f, "comment")
                     .commitAllowingStateLoss();
         }
     }
