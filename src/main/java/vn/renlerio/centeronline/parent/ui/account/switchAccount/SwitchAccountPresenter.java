@@ -41,7 +41,9 @@ public class SwitchAccountPresenter<V extends SwitchAccountView> extends BasePre
                 .logout(postUserIdDeviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(response -> {
+                }, throwable -> {
+                });
         // Xóa AccessToken
         getDataManager().storeAuth("");
         // reset lastTimeFetchNotification

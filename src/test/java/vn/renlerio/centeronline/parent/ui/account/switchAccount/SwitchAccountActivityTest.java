@@ -15,6 +15,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
 import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
@@ -68,5 +73,25 @@ public class SwitchAccountActivityTest extends AppTestCase {
         assertEquals("", ((EditText) login.findViewById(R.id.edt_password)).getText().toString());
         assertEquals(1, backend.store().getAsJsonArray("sessions").size());
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void switchingWhileTheServerIsDownStillOpensTheLogin() {
+        SwitchAccountActivity activity = loginAndOpen(SwitchAccountActivity.class, new Intent());
+        RecyclerView rows = activity.findViewById(R.id.rv_accounts);
+        waitFor(() -> rows.getChildCount() == 1);
+        backend.stop();
+        // An error that no subscriber handles would reach the Rx plugin and crash the app.
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            rows.getChildAt(0).performClick();
+            assertTrue(started(activity, LoginActivity.class).getBooleanExtra("switchAccount", false));
+            long end = System.currentTimeMillis() + 1000;
+            waitFor(() -> System.currentTimeMillis() > end);
+            assertEquals(List.of(), unhandled);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
