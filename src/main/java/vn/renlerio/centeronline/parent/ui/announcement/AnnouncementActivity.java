@@ -129,6 +129,7 @@ public class AnnouncementActivity extends BaseActivity implements AnnouncementVi
         // An empty refresh shows the placeholder but keeps the old list and load-more state.
         if (announcements == null || announcements.size() == 0) {
             tvNoData.setVisibility(View.VISIBLE);
+            rvPosts.refreshComplete();
             return;
         }
         rvPosts.setLoadingMoreEnabled(true);
