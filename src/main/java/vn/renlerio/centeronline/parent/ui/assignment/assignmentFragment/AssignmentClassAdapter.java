@@ -156,10 +156,12 @@ public class AssignmentClassAdapter
             if (assignment.isApproved()) {
                 holder.publishedIv.setVisibility(View.VISIBLE);
                 holder.publishedTimeTv.setVisibility(View.VISIBLE);
-                // A zero approval time counts as unset, and the time text is left as it is.
+                // A zero approval time counts as unset, and the time text is cleared.
                 if(!Long.valueOf(0L).equals(assignment.getApprovedAt())) {
                     holder.publishedTimeTv.setText(DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm_dd_MM_yyyy,
                         assignment.getApprovedAt()));
+                } else {
+                    holder.publishedTimeTv.setText("");
                 }
             } else {
                 holder.publishedIv.setVisibility(View.GONE);
