@@ -85,7 +85,7 @@ public class AssignmentFragment extends BaseFragment implements AssignmentFragme
         // With no saved state, all groups start expanded through the default set on the next line.
         mRecyclerViewExpandableItemManager = new RecyclerViewExpandableItemManager(null);
         mRecyclerViewExpandableItemManager.setDefaultGroupsExpandedState(true);
-        mAssignmentAdapter = new AssignmentClassAdapter(data, presenter, hideStudyResultButton);
+        mAssignmentAdapter = new AssignmentClassAdapter(data, presenter, !hideStudyResultButton);
         mWrappedAdapter = mRecyclerViewExpandableItemManager.createWrappedAdapter(mAssignmentAdapter);
 
         final GeneralItemAnimator animator = new RefactoredDefaultItemAnimator();
