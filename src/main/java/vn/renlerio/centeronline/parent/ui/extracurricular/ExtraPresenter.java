@@ -71,8 +71,9 @@ public class ExtraPresenter<V extends ExtraView> extends BasePresenter<V> implem
 
                         Notification notification = getDataManager().getNotification(notificationId);
 
-                        //If notification is null or not EVENT
-                        if (notification == null || !notification.getType().equals(Notification.Type.EVENT)) {
+                        //If notification is null or not EVENT, or there is no event list
+                        if (notification == null || !notification.getType().equals(Notification.Type.EVENT)
+                                || dataLoadEventExtraApiObject.getData().getEvents() == null) {
                             getMvpView().showExtras(dataLoadEventExtraApiObject.getData());
                             return;
                         }
