@@ -105,9 +105,11 @@ public class UserRegisterAdapter extends RecyclerView.Adapter<UserRegisterAdapte
             // editable is read only when a holder is created, so it must be set before rows are
             // laid out.
             if (!editable) checkBox.setVisibility(View.GONE);
-            // Tapping anywhere on the row toggles the checkbox and runs the same selection
-            // handler.
-            itemView.setOnClickListener(v -> checkBox.performClick());
+            // When editable, tapping anywhere on the row toggles the checkbox and runs the same
+            // selection handler.
+            itemView.setOnClickListener(v -> {
+                if (editable) checkBox.performClick();
+            });
         }
 
         @OnCheckedChanged(R.id.checkbox)
