@@ -106,7 +106,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
         // Moves the button from its current offset to -40dp so the reappearing second input has
         // room, then fades that input back in.
         ViewAnimator.animate(btnContinue)
-                .dp().translationY(btnContinue.getTranslationY(), -40)
+                .dp().translationY(btnContinue.getTranslationY() / getResources().getDisplayMetrics().density, -40)
                 .duration(200L)
                 .thenAnimate(edtLine2)
                 .alpha(0, 1)
