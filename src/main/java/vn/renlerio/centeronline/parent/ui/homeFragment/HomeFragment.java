@@ -226,6 +226,9 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView {
             // after they share one list with the regular sessions, after which they come.
             StreamSupport.stream(timetableData.getCompensateTimetable())
                     .forEach(timetable -> timetable.setIsCompensate(1));
+            if (timetables == null) {
+                timetables = new ArrayList<>();
+            }
             timetables.addAll(timetableData.getCompensateTimetable());
         }
         DateTime today = new DateTime();
@@ -304,6 +307,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView {
         // A null or empty page returns here, so the adapter contents and the visibility of the
         // feed header and list stay as they were.
         if (posts.size() == 0){
+            postAdapter.setLoading(false);
             return;
         }
         postAdapter.add(posts);
