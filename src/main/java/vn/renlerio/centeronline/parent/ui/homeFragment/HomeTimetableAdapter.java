@@ -173,7 +173,6 @@ public class HomeTimetableAdapter extends RecyclerView.Adapter<HomeTimetableAdap
             timetableViewHolder.compensateStatusTv.setVisibility(0);
         } else {
             timetableViewHolder.classRoom.setVisibility(0);
-            timetableViewHolder.attendanceGroup.setVisibility(0);
             timetableViewHolder.className.setVisibility(0);
             timetableViewHolder.compensateStatusTv.setVisibility(8);
             textView2 = timetableViewHolder.className;
