@@ -148,6 +148,9 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.HomeWo
                 // visibility set above.
                 holder.commentContainerView.setVisibility(View.GONE);
             }
+        } else {
+            holder.commentTv.setText(String.format("%s %s", String.valueOf(0), context.get().getString(R.string.comment)));
+            holder.commentContainerView.setVisibility(View.GONE);
         }
 
         holder.sessionIndexTv.setText(String.format("%s - %s", DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, container.getStartTime()), DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, container.getEndTime())));
