@@ -243,19 +243,24 @@ public class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdapter.At
                  */
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // The task runs on the Timer's own thread. The position is read when the task
-                    // runs, so a recycled holder writes to its current item. NO_POSITION means the
-                    // item was removed or unbound, and the write is skipped.
-                    timer.schedule(new TimerTask() {
+                    // The task runs on the Timer's own thread, stops that Timer and hands the write
+                    // to the main thread. The position is read there, so a recycled holder writes to
+                    // its current item. NO_POSITION means the item was removed or unbound, and the
+                    // write is skipped.
+                    final Timer current = timer;
+                    current.schedule(new TimerTask() {
                         /**
                          * Run.
                          */
                         @Override
                         public void run() {
-                            int position = getAbsoluteAdapterPosition();
-                            if (position != RecyclerView.NO_POSITION) {
-                                mData.get(position).setTitle(s.toString());
-                            }
+                            current.cancel();
+                            itemView.post(() -> {
+                                int position = getAbsoluteAdapterPosition();
+                                if (position != RecyclerView.NO_POSITION) {
+                                    mData.get(position).setTitle(s.toString());
+                                }
+                            });
                         }
                     }, 400);
                 }
