@@ -45,8 +45,8 @@ public class HandInPresenter<T extends HandInView> extends BasePresenter<T>
                 data -> Media.Type.IMAGE.equals(data.getMediaType()) && TextUtils.isEmpty(data.getLink())
         ).count();
 
-        // Each upload gets its 1-based position; the one whose position equals imagesSize reports
-        // success. Three pending images get 1, 2 and 3, and only the third signals.
+        // Each successful upload counts imagesSize down; the one that brings it to zero reports
+        // success, so it signals only once every pending image has a link.
         int uploadedImagesSize = 0;
         for (int i = 0; i < mHandInData.size(); i++) {
             if (Media.Type.IMAGE.equals(mHandInData.get(i).getMediaType()) && TextUtils.isEmpty(mHandInData.get(i).getLink())) {
@@ -82,8 +82,8 @@ public class HandInPresenter<T extends HandInView> extends BasePresenter<T>
                     public void onNext(ApiObject<SupportFile> fileApiObject) {
                         if (fileApiObject.getStatus() == 1) {
                             handInData.setLink(fileApiObject.getData().getFilePath());
-                            // Compared against the position fixed when this request was made.
-                            if (uploadedImagesSize == imagesSize) {
+                            // Counts this image as done and signals once none remain.
+                            if (--imagesSize == 0) {
                                 getMvpView().onReturnHomeWorkSuccess();
                             }
                         } else {
