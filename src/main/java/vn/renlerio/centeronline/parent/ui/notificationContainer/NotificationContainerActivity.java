@@ -32,7 +32,7 @@ public class NotificationContainerActivity extends BaseActivity {
             studentId = intent.getIntExtra("studentId", -1);
             Notification notification = (Notification) intent.getSerializableExtra("notification");
             // With no notification, or a type without a fragment, the container is left empty.
-            if (notification == null) {
+            if (notification == null || savedInstanceState != null) {
                 return;
             }
 
