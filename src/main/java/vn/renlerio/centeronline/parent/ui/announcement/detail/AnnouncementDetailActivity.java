@@ -66,6 +66,8 @@ public class AnnouncementDetailActivity extends BaseActivity implements Announce
     @BindView(R.id.custom_write_comment)
     View customWriteComment;
 
+    private final Handler commentHandler = new Handler();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,6 +80,12 @@ public class AnnouncementDetailActivity extends BaseActivity implements Announce
         // into this view straight away.
         presenter.onAttach(this);
         setupPullToZoom();
+    }
+
+    @Override
+    protected void onDestroy() {
+        commentHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @OnClick(R.id.iv_close)
@@ -149,7 +157,7 @@ public class AnnouncementDetailActivity extends BaseActivity implements Announce
         });
 
         /*show comment if need*/
-        new Handler().postDelayed(() -> showCommentIfNeed(announcement), 200);
+        commentHandler.postDelayed(() -> showCommentIfNeed(announcement), 200);
     }
 
     /**

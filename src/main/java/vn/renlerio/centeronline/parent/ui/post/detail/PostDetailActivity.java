@@ -77,6 +77,8 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView {
     @BindView(R.id.custom_write_comment)
     View customWriteComment;
 
+    private final Handler commentHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,6 +107,12 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView {
         int studentId = getIntent().getExtras().getInt("studentId");
         int notificationId = getIntent().getExtras().getInt("notificationId");
         presenter.fetchData(postId, studentId, notificationId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        commentHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -165,7 +173,7 @@ public class PostDetailActivity extends BaseActivity implements PostDetailView {
         }
         // The Handler binds to the main looper, so the comment setup runs on the UI thread 200 ms
         // later.
-        new Handler().postDelayed(() -> showCommentIfNeed(post), 200);
+        commentHandler.postDelayed(() -> showCommentIfNeed(post), 200);
     }
 
     /**

@@ -16,6 +16,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -51,6 +53,18 @@ public class PostDetailActivityTest extends AppTestCase {
                 .performClick();
         waitFor(() -> texts(comments).startsWith("2 comments|\u2665 2|"));
         assertEquals(4, backend.store().getAsJsonArray("likes").size());
+    }
+
+    @Test
+    public void leavingBeforeTheCommentSectionComesIsSafe() {
+        backend.store().getAsJsonArray("posts").get(0).getAsJsonObject().addProperty("display_comment", 0);
+        login("parent1", "secret1");
+        ActivityController<PostDetailActivity> screen = Robolectric.buildActivity(PostDetailActivity.class,
+                new Intent().putExtra("postId", 2001)).setup();
+        TextView creator = screen.get().findViewById(R.id.tv_creator_name);
+        waitFor(() -> creator.getText().length() > 0);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     @Test
