@@ -73,6 +73,7 @@ public class ImagePickedAdapter extends RecyclerView.Adapter<ImagePickedAdapter.
 		// An entry without a path is drawn from its in-memory bitmap. Otherwise Glide loads the
 		// path.
 		if (TextUtils.isEmpty(imageEntry.getPath())) {
+			Glide.with(thumbnail.getContext()).clear(thumbnail);
 			thumbnail.setImageBitmap(imageEntry.getBitmap());
 		} else {
 			Glide.with(thumbnail.getContext()).asBitmap().load(imageEntry.getPath()).into(thumbnail);
