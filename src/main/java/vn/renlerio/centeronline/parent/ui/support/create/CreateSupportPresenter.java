@@ -41,6 +41,11 @@ public class CreateSupportPresenter<V extends CreateSupportView> extends BasePre
      */
     private int pendingImages;
 
+    /**
+     * Id of the request this screen created, so a resend updates it instead of creating another.
+     */
+    private int createdSupportId;
+
     @Inject
     public CreateSupportPresenter(DataManager dataManager) {
         super(dataManager);
@@ -69,6 +74,9 @@ public class CreateSupportPresenter<V extends CreateSupportView> extends BasePre
         if (TextUtils.isEmpty(content)) {
             getMvpView().onWarning(R.string.please_enter_content);
             return;
+        }
+        if (supportId == 0 && createdSupportId != 0) {
+            supportId = createdSupportId;
         }
         if (supportId == 0) {
             createSupport(content, type, images);
@@ -126,6 +134,7 @@ public class CreateSupportPresenter<V extends CreateSupportView> extends BasePre
             Support support = response.getData();
             getDataManager().storeSupports(Collections.singletonList(support));
             if (isNew) {
+                createdSupportId = support.getId();
                 EventBus.getDefault().post(new Events.OnSupportCreated(support));
             } else {
                 EventBus.getDefault().post(new Events.OnSupportUpdated(support));
