@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -151,6 +152,16 @@ public class SupportActivityTest extends AppTestCase {
         assertEquals(2, support(1).get("status").getAsInt());
         assertEquals(detail.getString(R.string.support_status_closed), text(screen, R.id.tv_status));
         assertEquals(detail.getString(R.string.support_closed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDetailMenuDoesNothingBeforeTheRequestArrives() {
+        login("parent1", "secret1");
+        backend.stop();
+        Intent intent = new Intent().putExtra("supportId", 1).putExtra("studentId", 1);
+        SupportDetailActivity detail = Robolectric.buildActivity(SupportDetailActivity.class, intent).setup().get();
+        detail.findViewById(R.id.tv_date_picker).performClick();
+        assertNull(ShadowPopupMenu.getLatestPopupMenu());
     }
 
     @Test

@@ -128,6 +128,8 @@ public class SupportDetailActivity extends BaseActivity implements SupportDetail
 
     @OnClick(R.id.tv_date_picker)
     void onMenuClicked() {
+        if (support == null)
+            return;
         PopupMenu popup = new PopupMenu(tvMenu.getContext(), tvMenu);
         popup.getMenuInflater().inflate(R.menu.menu_edit_delete, popup.getMenu());
         // Only the edit item depends on canEdit(); delete is always offered.
