@@ -73,11 +73,12 @@ public class SurveyActivity extends BaseActivity implements SurveyView {
     }
 
     /**
-     * Empties the shared list and redraws; no new fetch starts here.
+     * Empties the shared list, redraws and starts a new fetch.
      */
     public void refreshData() {
         surveyList.clear();
         surveyAdapter.notifyDataSetChanged();
+        presenter.fetchData();
     }
 
     // <editor-fold desc="Activity result">
