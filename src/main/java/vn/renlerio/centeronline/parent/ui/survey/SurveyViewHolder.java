@@ -76,9 +76,11 @@ public class SurveyViewHolder extends RecyclerView.ViewHolder {
         tvTitle.setText(survey.getTitle());
 
         if (survey.getCountAnswer() != null && survey.getTotalObject() != null) {
-            // Shows answers over total, e.g. 7/20, and is written only when both counts are
-            // present.
+            // Shows answers over total, e.g. 7/20, and is cleared when either count is
+            // missing.
             tvCountSurvey.setText(String.format("%s/%s", survey.getCountAnswer(), survey.getTotalObject()));
+        } else {
+            tvCountSurvey.setText("");
         }
 
         if (survey.getEndDate() != null) {
@@ -98,7 +100,7 @@ public class SurveyViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Open means start <= now < end, so a survey at exactly its end time counts as expired;
-        // both labels stay untouched when either date is missing.
+        // both labels are hidden when either date is missing.
         if (survey.getEndDate() != null && survey.getStartDate() != null) {
             // start and end dates are in seconds
             if (System.currentTimeMillis() >= survey.getStartDate() * 1000L && System.currentTimeMillis() < survey.getEndDate() * 1000L) {
@@ -108,6 +110,9 @@ public class SurveyViewHolder extends RecyclerView.ViewHolder {
                 tvExpired.setVisibility(View.VISIBLE);
                 tvSurvey.setVisibility(View.GONE);
             }
+        } else {
+            tvSurvey.setVisibility(View.GONE);
+            tvExpired.setVisibility(View.GONE);
         }
 
         if (survey.getRange() != null) {
