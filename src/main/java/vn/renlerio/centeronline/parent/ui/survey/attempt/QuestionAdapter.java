@@ -85,9 +85,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
             // of any type.
             holder.hideViews();
             holder.edtContent.setVisibility(View.VISIBLE);
+            clearWatcher(holder.edtContent);
             holder.edtContent.setText(parentQuestion.getContentAnswerText());
             if (canEdit) {
-                holder.edtContent.addTextChangedListener(new TextWatcher() {
+                setWatcher(holder.edtContent, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -148,10 +149,11 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         switch (question.getType()) {
             case TEXT:
                 holder.edtContent.setVisibility(View.VISIBLE);
+                clearWatcher(holder.edtContent);
                 holder.edtContent.setText(question.getAnswerTextValue());
                 if (canEdit) {
                     holder.edtContent.setHint(R.string.write_answer);
-                    holder.edtContent.addTextChangedListener(new TextWatcher() {
+                    setWatcher(holder.edtContent, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
@@ -202,10 +204,11 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         // flag from this text alone, so the last edit here decides the flag.
         if (question.canAnswerText()) {
             holder.edtAnswerText.setVisibility(View.VISIBLE);
+            clearWatcher(holder.edtAnswerText);
             holder.edtAnswerText.setText(question.getContentAnswerText());
             if (canEdit) {
                 holder.edtAnswerText.setHint(question.getTitleAnswerText());
-                holder.edtAnswerText.addTextChangedListener(new TextWatcher() {
+                setWatcher(holder.edtAnswerText, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -238,6 +241,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
     private void addRating(AppCompatRatingBar ratingBar, final TextView ratingTitle, final Question question) {
         // One star per suggestion. With step size 1 only whole ratings occur, so star n maps to
         // suggestion n-1.
+        ratingBar.setOnRatingBarChangeListener(null);
         ratingBar.setNumStars(question.getSuggests().size());
         ratingBar.setStepSize(1);
         // Reset before restoring, since the bar and title may still show a recycled question's
@@ -401,6 +405,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
      * keeps a count of checked suggestions in countChecked.
      */
     private void addMultiAnswer(LinearLayout checkBoxes, final Question question) {
+        question.setCountChecked(0);
         for (int i = 0; i < question.getSuggests().size(); i++) {
             final Suggest suggest = question.getSuggests().get(i);
 
@@ -532,6 +537,18 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         editText.setMinHeight((int) UIUtil.dpToPx(context, 50));
         editText.setGravity(Gravity.TOP | GravityCompat.START);
         return editText;
+    }
+
+    private static void clearWatcher(EditText editText) {
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+            editText.setTag(null);
+        }
+    }
+
+    private static void setWatcher(EditText editText, TextWatcher watcher) {
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     private static LinearLayout createLinearLayout(Context context) {
