@@ -85,6 +85,11 @@ public final class Realm {
     public void close() {
     }
 
+    /** Never true, as close() releases nothing. */
+    public boolean isClosed() {
+        return false;
+    }
+
     public synchronized boolean isInTransaction() {
         return inTransaction;
     }

@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +65,12 @@ public class SurveyAttemptActivityTest extends AppTestCase {
 
     private JsonObject survey(int index) {
         return backend.store().getAsJsonArray("surveys").get(index).getAsJsonObject();
+    }
+
+    private static String questionIds(JsonArray sent) {
+        List<Integer> ids = new ArrayList<>();
+        sent.forEach(answer -> ids.add(answer.getAsJsonObject().get("question_id").getAsInt()));
+        return ids.toString();
     }
 
     @Test
@@ -142,6 +150,11 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         waitFor(() -> activity.getString(R.string.survey_time_expired).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertEquals(before, answers().size());
+        // sent again once it is open, each answer goes once
+        survey(0).addProperty("end_date", System.currentTimeMillis() / 1000 + 3600);
+        second.findViewById(R.id.btn_next).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("[11, 21, 22, 22]", questionIds(answers().get(before).getAsJsonObject().getAsJsonArray("answers")));
 
         // a survey that can't be edited shows its answers disabled and just closes on "exit"
         SurveyAttemptActivity readOnly = open(9002);
@@ -152,6 +165,6 @@ public class SurveyAttemptActivityTest extends AppTestCase {
         assertEquals(readOnly.getString(R.string.exit), exit.getText().toString());
         exit.performClick();
         assertTrue(readOnly.isFinishing());
-        assertEquals(before, answers().size());
+        assertEquals(before + 1, answers().size());
     }
 }

@@ -268,6 +268,7 @@ public class SurveyAttemptActivity extends BaseActivity {
             return;
         }
 
+        answerList.clear();
         for (ParentQuestion parentQuestions : survey.getParentQuestions()) {
             if (parentQuestions.getQuestions() != null) {
                 for (Question question : parentQuestions.getQuestions()) {
@@ -371,7 +372,13 @@ public class SurveyAttemptActivity extends BaseActivity {
 
                                     // The statistics URL from the response goes back to the caller
                                     // as the "url" extra. When it is empty, only RESULT_OK is set.
-                                    String url = object.getData().getAsJsonObject().get("url_statistic").getAsString();
+                                    String url = null;
+                                    if (object.getData() != null && object.getData().isJsonObject()) {
+                                        JsonElement urlElement = object.getData().getAsJsonObject().get("url_statistic");
+                                        if (urlElement != null && !urlElement.isJsonNull()) {
+                                            url = urlElement.getAsString();
+                                        }
+                                    }
                                     if (url == null || TextUtils.isEmpty(url)) {
                                         setResult(RESULT_OK);
                                     } else {
@@ -402,6 +409,14 @@ public class SurveyAttemptActivity extends BaseActivity {
                         hideLoading();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Subscribe
