@@ -76,6 +76,8 @@ public class BillContractAdapter extends RecyclerView.Adapter<BillContractAdapte
             showHideHeaderView(holder, true);
             //load detail and only show detail
             addDetailContract(holder.detail, billItem);
+            holder.detail.setExpanded(true);
+            holder.detail.toggle();
             holder.itemHeaderView.setVisibility(View.GONE);
             // A time of 0 means unset and gives empty text. The else branches also clear text left
             // by a recycled holder.
@@ -92,6 +94,7 @@ public class BillContractAdapter extends RecyclerView.Adapter<BillContractAdapte
 
         } else {
             showHideHeaderView(holder, false);
+            holder.itemHeaderView.setVisibility(View.VISIBLE);
             holder.itemNameTv.setText(billItem.getFullName());
             // Header price puts a space before the lowercased unit, unlike the detail lines.
             holder.itemPrice.setText(String.format("%s %s", CommonUtils.formatCurrency(billItem.getNetPrice()),
@@ -100,6 +103,7 @@ public class BillContractAdapter extends RecyclerView.Adapter<BillContractAdapte
             // keep the previous row's state.
             holder.detail.setExpanded(false);
             holder.detail.toggle();
+            holder.itemPrice.setVisibility(View.VISIBLE);
             holder.itemHeaderView.setOnClickListener(view -> {
                 // The price in the header is hidden while the detail is expanded and shown again
                 // when it collapses.
