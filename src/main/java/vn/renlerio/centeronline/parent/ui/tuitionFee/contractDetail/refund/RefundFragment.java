@@ -38,6 +38,9 @@ public class RefundFragment extends BaseFragment {
         this.refund = refund;
     }
 
+    public RefundFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_refund, container, false);
