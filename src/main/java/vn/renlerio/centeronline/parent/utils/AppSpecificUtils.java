@@ -17,7 +17,7 @@ public class AppSpecificUtils {
         AHBottomNavigationItem itemNotification = new AHBottomNavigationItem(R.string.notification, R.drawable.ic_tab_notification);
         AHBottomNavigationItem itemAccount = new AHBottomNavigationItem(R.string.account, R.drawable.ic_tab_menu);
 
-        bottomNavigation.setAccentColor(R.color.colorPrimary);
+        bottomNavigation.setAccentColor(bottomNavigation.getResources().getColor(R.color.colorPrimary));
         bottomNavigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
         bottomNavigation.setHideTitleInClassic(false);
         bottomNavigation.addItem(itemHome);
