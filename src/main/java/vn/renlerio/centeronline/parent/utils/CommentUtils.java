@@ -38,7 +38,7 @@ public class CommentUtils {
             schoolId = dataManager.getTenant().getId();
         }
         String schoolAvatarLink = "";
-        if (dataManager.getUser() != null) {
+        if (dataManager.getUser() != null && dataManager.getTenant() != null) {
             schoolAvatarLink = dataManager.getTenant().getAvatar();
         }
         // A school id of 0 means no tenant was found. The custom keys and log line let Crashlytics
