@@ -151,10 +151,8 @@ public class DateTimeUtils {
      * into seconds because getFormatedDateTime multiplies by 1000 again.
      */
     public static String getWeekText(DateTime now) {
-        int weekOfYear = now.getWeekOfWeekyear();
-        int currentYear = now.getYear();
-        DateTime firstDayOfWeek = new DateTime().withYear(currentYear).withWeekOfWeekyear(weekOfYear).withDayOfWeek(DateTimeConstants.MONDAY);
-        DateTime endDayOfWeek = new DateTime().withYear(currentYear).withWeekOfWeekyear(weekOfYear).withDayOfWeek(DateTimeConstants.SATURDAY);
+        DateTime firstDayOfWeek = now.withDayOfWeek(DateTimeConstants.MONDAY);
+        DateTime endDayOfWeek = now.withDayOfWeek(DateTimeConstants.SATURDAY);
 
         long firstDayOfWeekInSecond = firstDayOfWeek.getMillis() / 1000;
         long endDayOfWeekInSecond = endDayOfWeek.getMillis() / 1000;
