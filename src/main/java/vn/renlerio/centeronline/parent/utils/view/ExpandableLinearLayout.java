@@ -23,6 +23,7 @@ public class ExpandableLinearLayout extends LinearLayout {
 
     public ExpandableLinearLayout(Context context) {
         super(context);
+        this.duration = -1;
     }
 
     public ExpandableLinearLayout(Context context, AttributeSet attrs) {
