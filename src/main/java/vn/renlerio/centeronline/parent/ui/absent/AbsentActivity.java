@@ -217,4 +217,12 @@ public class AbsentActivity extends BaseActivity implements AbsentView {
             }
         }
     }
+
+    @Override
+    public void handleApiError(Throwable throwable) {
+        super.handleApiError(throwable);
+        // A failed load also ends the pull and load-more indicators, so the list can load again.
+        rvAbsent.refreshComplete();
+        rvAbsent.loadMoreComplete();
+    }
 }

@@ -264,4 +264,12 @@ public class AnnouncementActivity extends BaseActivity implements AnnouncementVi
         outState.putInt(KEY_TAB_POSITION, mCurrentTabPosition);
         super.onSaveInstanceState(outState);
     }
+
+    @Override
+    public void handleApiError(Throwable throwable) {
+        super.handleApiError(throwable);
+        // A failed load also ends the pull and load-more indicators, so the list can load again.
+        rvPosts.refreshComplete();
+        rvPosts.loadMoreComplete();
+    }
 }

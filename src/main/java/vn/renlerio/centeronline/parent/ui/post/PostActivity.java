@@ -155,4 +155,12 @@ public class PostActivity extends BaseActivity implements PostView {
             ((PostAdapter) rvPosts.getAdapter()).updatePost(post);
         }
     }
+
+    @Override
+    public void handleApiError(Throwable throwable) {
+        super.handleApiError(throwable);
+        // A failed load also ends the pull and load-more indicators, so the list can load again.
+        rvPosts.refreshComplete();
+        rvPosts.loadMoreComplete();
+    }
 }
