@@ -56,12 +56,8 @@ public class HomeTimetableAdapter extends RecyclerView.Adapter<HomeTimetableAdap
 
     @Override
     public void onBindViewHolder(TimetableViewHolder timetableViewHolder, int i) {
-        String _ddMMyyyy_fromEpoch;
-        String formatedDateTime;
         Timetable timetable = this.timetables.get(i);
-        TextView textView = timetableViewHolder.classRoom;
-        textView.setText(timetable.getClassroom());
-        TextView textView2 = timetableViewHolder.time;
+        timetableViewHolder.classRoom.setText(timetable.getClassroom());
         StringBuilder sb;
         if (TextUtils.isEmpty(timetable.getTimetable())) {
             sb = new StringBuilder();
@@ -72,59 +68,51 @@ public class HomeTimetableAdapter extends RecyclerView.Adapter<HomeTimetableAdap
             sb = new StringBuilder();
             sb.append(timetable.getTimetable());
         }
-        textView2.setText(sb.toString());
+        timetableViewHolder.time.setText(sb.toString());
         if (timetable.isCompensate() && timetable.getOldTimetable() != null) {
             OldTimetable oldTimetable = timetable.getOldTimetable();
             timetableViewHolder.oldClassGroup.setVisibility(View.VISIBLE);
-            TextView textView3 = timetableViewHolder.oldClassTv;
             StringBuilder sb2 = new StringBuilder();
             sb2.append(timetableViewHolder.itemView.getContext().getString(R.string.str_class));
             sb2.append(" : ");
             sb2.append(oldTimetable.getClassName());
-            textView3.setText(sb2.toString());
-            TextView textView4 = timetableViewHolder.oldIndexTv;
-            textView4.setText(String.format(Locale.getDefault(), "%s %d",
+            timetableViewHolder.oldClassTv.setText(sb2.toString());
+            timetableViewHolder.oldIndexTv.setText(String.format(Locale.getDefault(), "%s %d",
                     timetableViewHolder.itemView.getContext().getString(R.string.session), oldTimetable.getSessionIndex()));
-            _ddMMyyyy_fromEpoch = DateTimeUtils.get_ddMMyyyy_fromEpoch(oldTimetable.getDate());
-            formatedDateTime = DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, oldTimetable.getStartTime().longValue());
-            String formatedDateTime2 = DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, oldTimetable.getEndTime().longValue());
+            String oldDate = DateTimeUtils.get_ddMMyyyy_fromEpoch(oldTimetable.getDate());
+            String oldStartTime = DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, oldTimetable.getStartTime().longValue());
+            String oldEndTime = DateTimeUtils.getFormatedDateTime(DateTimeUtils.HH_mm, oldTimetable.getEndTime().longValue());
             StringBuilder sb4 = new StringBuilder();
-            sb4.append(formatedDateTime);
+            sb4.append(oldStartTime);
             sb4.append(" - ");
-            sb4.append(formatedDateTime2);
+            sb4.append(oldEndTime);
             String oldTimeRange = sb4.toString();
-            TextView textView5 = timetableViewHolder.oldDateTv;
             StringBuilder sb5 = new StringBuilder();
             sb5.append(timetableViewHolder.itemView.getContext().getString(R.string.date));
             sb5.append(" : ");
-            sb5.append(_ddMMyyyy_fromEpoch);
+            sb5.append(oldDate);
             sb5.append(", ");
             sb5.append(oldTimeRange);
-            textView5.setText(sb5.toString());
+            timetableViewHolder.oldDateTv.setText(sb5.toString());
             if (timetable.isExtraClass()) {
-                textView5 = timetableViewHolder.absentLabelTv;
-                formatedDateTime = timetableViewHolder.itemView.getContext().getString(R.string.label_extra_for);
+                timetableViewHolder.absentLabelTv.setText(timetableViewHolder.itemView.getContext().getString(R.string.label_extra_for));
             } else {
-                textView5 = timetableViewHolder.absentLabelTv;
-                formatedDateTime = timetableViewHolder.itemView.getContext().getString(R.string.label_compensate_for);
+                timetableViewHolder.absentLabelTv.setText(timetableViewHolder.itemView.getContext().getString(R.string.label_compensate_for));
             }
-            textView5.setText(formatedDateTime);
         } else {
             timetableViewHolder.oldClassGroup.setVisibility(View.GONE);
         }
-        textView2 = timetableViewHolder.status;
-        textView2.setText(timetableViewHolder.itemView.getContext().getString(timetable.getTimetableStatusRes()));
-        textView2 = timetableViewHolder.status;
-        textView2.setTextColor(timetable.getIndicatorColor(timetableViewHolder.itemView.getContext()));
+        timetableViewHolder.status.setText(timetableViewHolder.itemView.getContext().getString(timetable.getTimetableStatusRes()));
+        timetableViewHolder.status.setTextColor(timetable.getIndicatorColor(timetableViewHolder.itemView.getContext()));
         timetableViewHolder.rvTeachers.setAdapter(new TeacherVerticalAdapter(timetable.getTeachers()));
         timetableViewHolder.rvDailyAssessment.setAdapter(new EvaluationAdapter(timetable.getDailyEvaluation() == null ? null : timetable.getDailyEvaluation().getEvaluationItem()));
         StringBuilder contentBuilder = new StringBuilder();
         contentBuilder.append(timetable.getLessions());
         contentBuilder.append("<br/><br/>");
-        AtomicReference atomicReference = new AtomicReference(contentBuilder.toString());
+        AtomicReference<String> atomicReference = new AtomicReference<>(contentBuilder.toString());
         if (!TextUtils.isEmpty(timetable.getDocuments())) {
             contentBuilder = new StringBuilder();
-            contentBuilder.append((String) atomicReference.get());
+            contentBuilder.append(atomicReference.get());
             contentBuilder.append(timetableViewHolder.itemView.getContext().getString(R.string.learning_document));
             contentBuilder.append(":");
             contentBuilder.append(timetable.getDocuments());
@@ -133,7 +121,7 @@ public class HomeTimetableAdapter extends RecyclerView.Adapter<HomeTimetableAdap
         }
         if (!TextUtils.isEmpty(timetable.getHomework())) {
             contentBuilder = new StringBuilder();
-            contentBuilder.append((String) atomicReference.get());
+            contentBuilder.append(atomicReference.get());
             contentBuilder.append("<font color=\"#282828\"><b>");
             contentBuilder.append(timetableViewHolder.itemView.getContext().getString(R.string.homework));
             contentBuilder.append(": </b>");
@@ -147,73 +135,67 @@ public class HomeTimetableAdapter extends RecyclerView.Adapter<HomeTimetableAdap
                     .map(image -> "<img src=\"" + TextUtils.htmlEncode(String.valueOf(image)) + "\"width=\"100%\"height=\"auto\"style=\"margin-top:8px;\">")
                     .forEach(imageTag -> atomicReference.set(String.format("%s<br>%s", atomicReference.get(), imageTag)));
         }
-        RigidWebView webView = timetableViewHolder.lesson;
-        CommonUtils.setWebViewContentWithFontSize(webView, (String) atomicReference.get(), false, 15);
-        TextView textView6 = timetableViewHolder.dailyAssessmentTitle;
-        int dividerVisibility = 0;
-        textView6.setVisibility(timetable.getDailyEvaluation() == null ? 8 : 0);
+        CommonUtils.setWebViewContentWithFontSize(timetableViewHolder.lesson, atomicReference.get(), false, 15);
+        int dividerVisibility = View.VISIBLE;
+        timetableViewHolder.dailyAssessmentTitle.setVisibility(timetable.getDailyEvaluation() == null ? View.GONE : View.VISIBLE);
         timetableViewHolder.rvDailyAssessment.setVisibility(timetableViewHolder.dailyAssessmentTitle.getVisibility());
-        int lessonVisibility = (TextUtils.isEmpty(timetable.getLessions()) && TextUtils.isEmpty(timetable.getDocuments()) && TextUtils.isEmpty(timetable.getHomework())) ? 8 : 0;
-        webView.setVisibility(lessonVisibility);
-        textView6 = timetableViewHolder.lessonTitle;
-        textView6.setVisibility(timetableViewHolder.lesson.getVisibility());
+        int lessonVisibility = (TextUtils.isEmpty(timetable.getLessions()) && TextUtils.isEmpty(timetable.getDocuments()) && TextUtils.isEmpty(timetable.getHomework())) ? View.GONE : View.VISIBLE;
+        timetableViewHolder.lesson.setVisibility(lessonVisibility);
+        timetableViewHolder.lessonTitle.setVisibility(timetableViewHolder.lesson.getVisibility());
         if (TextUtils.isEmpty(timetable.getAttendanceNote()) && timetable.getAttendanceStatus() == null) {
-            timetableViewHolder.attendanceGroup.setVisibility(8);
+            timetableViewHolder.attendanceGroup.setVisibility(View.GONE);
         } else {
-            timetableViewHolder.attendanceGroup.setVisibility(0);
-            timetableViewHolder.attendanceNote.setVisibility(TextUtils.isEmpty(timetable.getAttendanceNote()) ? 8 : 0);
+            timetableViewHolder.attendanceGroup.setVisibility(View.VISIBLE);
+            timetableViewHolder.attendanceNote.setVisibility(TextUtils.isEmpty(timetable.getAttendanceNote()) ? View.GONE : View.VISIBLE);
             timetableViewHolder.attendanceNote.setText(timetable.getAttendanceNote());
             timetableViewHolder.attendanceStatus.setText(timetable.getAttendanceStatus(timetableViewHolder.itemView.getContext()));
             timetableViewHolder.attendanceStatus.setTextColor(timetable.getAttendanceStatusColor(timetableViewHolder.itemView.getContext()));
         }
         if (timetable.isExtraClass()) {
-            timetableViewHolder.classRoom.setVisibility(8);
-            timetableViewHolder.attendanceGroup.setVisibility(8);
-            timetableViewHolder.className.setVisibility(8);
-            timetableViewHolder.compensateStatusTv.setVisibility(0);
+            timetableViewHolder.classRoom.setVisibility(View.GONE);
+            timetableViewHolder.attendanceGroup.setVisibility(View.GONE);
+            timetableViewHolder.className.setVisibility(View.GONE);
+            timetableViewHolder.compensateStatusTv.setVisibility(View.VISIBLE);
         } else {
-            timetableViewHolder.classRoom.setVisibility(0);
-            timetableViewHolder.className.setVisibility(0);
-            timetableViewHolder.compensateStatusTv.setVisibility(8);
-            textView2 = timetableViewHolder.className;
+            timetableViewHolder.classRoom.setVisibility(View.VISIBLE);
+            timetableViewHolder.className.setVisibility(View.VISIBLE);
+            timetableViewHolder.compensateStatusTv.setVisibility(View.GONE);
             if (timetable.getStudentClass() == null) {
-                _ddMMyyyy_fromEpoch = timetable.getClazzName();
+                timetableViewHolder.className.setText(timetable.getClazzName());
             } else {
-                _ddMMyyyy_fromEpoch = timetable.getStudentClass().getClassName();
+                timetableViewHolder.className.setText(timetable.getStudentClass().getClassName());
             }
-            textView2.setText(_ddMMyyyy_fromEpoch);
         }
         if (timetable.isCompensate()) {
-            timetableViewHolder.extraNoteTv.setVisibility(0);
-            timetableViewHolder.extraNoteTv.setText(String.format("%s : %s", new Object[]{timetableViewHolder.itemView.getContext().getString(R.string.note), timetable.getCompensateNote() != null ? timetable.getCompensateNote() : ""}));
+            timetableViewHolder.extraNoteTv.setVisibility(View.VISIBLE);
+            timetableViewHolder.extraNoteTv.setText(String.format("%s : %s", timetableViewHolder.itemView.getContext().getString(R.string.note), timetable.getCompensateNote() != null ? timetable.getCompensateNote() : ""));
         } else {
-            timetableViewHolder.extraNoteTv.setVisibility(8);
+            timetableViewHolder.extraNoteTv.setVisibility(View.GONE);
         }
         if (timetable.getAbsent() == null) {
-            timetableViewHolder.absentGroup.setVisibility(8);
+            timetableViewHolder.absentGroup.setVisibility(View.GONE);
         } else {
-            timetableViewHolder.absentGroup.setVisibility(0);
+            timetableViewHolder.absentGroup.setVisibility(View.VISIBLE);
+            String absentNote;
             String noteAcceptAbsent = timetable.getAbsent().getNoteAcceptAbsent();
             if (TextUtils.isEmpty(noteAcceptAbsent)) {
-                _ddMMyyyy_fromEpoch = String.format("%s: %s", new Object[]{timetableViewHolder.itemView.getContext().getString(R.string.reason), timetable.getAbsent().getReason()});
+                absentNote = String.format("%s: %s", timetableViewHolder.itemView.getContext().getString(R.string.reason), timetable.getAbsent().getReason());
             } else {
-                _ddMMyyyy_fromEpoch = noteAcceptAbsent;
+                absentNote = noteAcceptAbsent;
             }
-            timetableViewHolder.absentNote.setText(Html.fromHtml(_ddMMyyyy_fromEpoch));
+            timetableViewHolder.absentNote.setText(Html.fromHtml(absentNote));
             timetableViewHolder.absentStatus.setText(timetable.getAbsent().getStatus(timetableViewHolder.itemView.getContext()));
             timetableViewHolder.absentStatus.setTextColor(timetable.getAbsent().getStatusTextColor(timetableViewHolder.itemView.getContext()));
         }
-        View view = timetableViewHolder.attendanceDivider;
         if (TextUtils.isEmpty(timetable.getLessions()) && TextUtils.isEmpty(timetable.getDocuments()) && TextUtils.isEmpty(timetable.getHomework()) && timetable.getDailyEvaluation() == null && timetable.getAbsent() == null) {
-            dividerVisibility = 8;
+            dividerVisibility = View.GONE;
         }
-        view.setVisibility(dividerVisibility);
+        timetableViewHolder.attendanceDivider.setVisibility(dividerVisibility);
     }
 
     @Override
     public int getItemCount() {
-        List list = this.timetables;
-        return list == null ? 0 : list.size();
+        return timetables == null ? 0 : timetables.size();
     }
 
     class TimetableViewHolder extends RecyclerView.ViewHolder {
