@@ -42,6 +42,7 @@ public final class Realm {
     private final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
     private final Set<Object> managed = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean inTransaction;
+    private int openCount;
 
     private Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -59,7 +60,11 @@ public final class Realm {
     /** The store for the configuration's name, created empty on first use. */
     public static Realm getInstance(RealmConfiguration configuration) {
         synchronized (STORES) {
-            return STORES.computeIfAbsent(configuration.name, name -> new Realm(configuration));
+            Realm realm = STORES.computeIfAbsent(configuration.name, name -> new Realm(configuration));
+            synchronized (realm) {
+                realm.openCount++;
+            }
+            return realm;
         }
     }
 
@@ -81,13 +86,14 @@ public final class Realm {
         return configuration.name;
     }
 
-    /** Instances are shared and stay usable, so closing releases nothing. */
-    public void close() {
+    /** Counts one getInstance off, as Realm does; the shared store stays usable and keeps its data. */
+    public synchronized void close() {
+        if (openCount > 0) openCount--;
     }
 
-    /** Never true, as close() releases nothing. */
-    public boolean isClosed() {
-        return false;
+    /** True once every getInstance has been closed. */
+    public synchronized boolean isClosed() {
+        return openCount == 0;
     }
 
     public synchronized boolean isInTransaction() {

@@ -195,8 +195,11 @@ public class SupportActivityTest extends AppTestCase {
         clickPopupItem(list.getString(R.string.delete));
         clickDialogButton(android.R.string.ok);
         waitFor(() -> support(1) == null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(waiting.isFinishing());
+        // the reply may come after the server's delete; the screen closes once the message has been seen
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return waiting.isFinishing();
+        });
     }
 
     // ---------------------------------------------------------------- helpers

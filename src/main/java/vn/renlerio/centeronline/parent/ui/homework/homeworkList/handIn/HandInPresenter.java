@@ -50,7 +50,8 @@ public class HandInPresenter<T extends HandInView> extends BasePresenter<T>
         int uploadedImagesSize = 0;
         for (int i = 0; i < mHandInData.size(); i++) {
             if (Media.Type.IMAGE.equals(mHandInData.get(i).getMediaType()) && TextUtils.isEmpty(mHandInData.get(i).getLink())) {
-                uploadImage(mHandInData.get(i), ++uploadedImagesSize, handInId);
+                uploadedImagesSize++;
+                uploadImage(mHandInData.get(i), handInId);
             }
         }
         // With nothing pending no request runs, so success has to be reported here or the view
@@ -64,7 +65,7 @@ public class HandInPresenter<T extends HandInView> extends BasePresenter<T>
      * Sends one image as base64 tied to handInId. On success the server path is stored on the
      * item, so a later getPostHomeWork includes it in media.
      */
-    private void uploadImage(HandInData handInData, int uploadedImagesSize, int handInId) {
+    private void uploadImage(HandInData handInData, int handInId) {
         PostUploadImage uploadImage = new PostUploadImage(9, handInId);
         uploadImage.setDescription(handInData.getTitle());
         uploadImage.setImage(handInData.getLocalImageUrl().getBase64());
