@@ -431,14 +431,13 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
             openActivityOnTokenExpire();
             return;
         }
-        // For status 116 the warning text comes from the JSON element itself. An element that
-        // getAsString rejects with IllegalStateException falls back to the generic
-        // unexpected-error text.
+        // For status 116 the warning text comes from the JSON element itself. A missing element, or
+        // one that getAsString rejects, falls back to the generic unexpected-error text.
         if (Integer.valueOf(116).equals( responseData.getStatus())) {
             String message = null;
             try{
                 message = responseData.getJsonElement().getAsString();
-            }catch (IllegalStateException ex){
+            }catch (IllegalStateException | UnsupportedOperationException | NullPointerException ex){
                 message = getString(R.string.unexpected_error);
             }
             ToastUtils.showToastWarningConfirm(this,message);

@@ -243,12 +243,13 @@ public abstract class BaseFragment extends Fragment implements MvpView {
             return;
         }
         // For status 116 the message comes from dataElement as a string, falling back to
-        // unexpected_error on IllegalStateException. Only the other branch hides loading.
+        // unexpected_error when the element is missing or is no string. Only the other branch hides
+        // loading.
         if (Integer.valueOf(116).equals(data.getStatus())) {
             String message;
             try {
                 message = data.getJsonElement().getAsString();
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | UnsupportedOperationException | NullPointerException e) {
                 message = getString(R.string.unexpected_error);
             }
             ToastUtils.showToastWarningConfirm(getContext(), message);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -13,6 +14,7 @@ import butterknife.ButterKnife;
 import com.jaeger.library.StatusBarUtil;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -21,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import vn.renlerio.centeronline.parent.R;
 import vn.renlerio.centeronline.parent.base.BaseActivity;
+import vn.renlerio.centeronline.parent.base.BaseNetworkModel;
 import vn.renlerio.centeronline.parent.data.Events;
 import vn.renlerio.centeronline.parent.data.model.Post;
 import vn.renlerio.centeronline.parent.ui.homeFragment.HomePostAdapter;
@@ -159,8 +162,17 @@ public class PostActivity extends BaseActivity implements PostView {
     @Override
     public void handleApiError(Throwable throwable) {
         super.handleApiError(throwable);
-        // A failed load also ends the pull and load-more indicators, so the list can load again.
+        // A failed load also ends the pull and load-more indicators, so the list can load again. A
+        // failed first load shows the empty list, whose pull loads it again.
+        if (rvPosts.getAdapter() == null) showPosts(new ArrayList<>());
         rvPosts.refreshComplete();
         rvPosts.loadMoreComplete();
+    }
+
+    @Override
+    public void handlerResponseStatus(@NonNull BaseNetworkModel responseData) {
+        super.handlerResponseStatus(responseData);
+        // A refused first load shows the empty list too.
+        if (rvPosts.getAdapter() == null) showPosts(new ArrayList<>());
     }
 }

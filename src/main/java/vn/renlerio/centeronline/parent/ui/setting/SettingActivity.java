@@ -37,8 +37,9 @@ public class SettingActivity extends BaseActivity implements SettingView {
         StatusBarUtil.setLightMode(this);
         setTitle(R.string.setting);
 
-        // The fragment receives the auth value from DataManager when it is built.
-        getSupportFragmentManager()
+        // The fragment receives the auth value from DataManager when it is built. A re-created
+        // screen gets its fragment back from the fragment manager.
+        if (savedInstanceState == null) getSupportFragmentManager()
                 .beginTransaction().add(R.id.container, new SettingFragment(dataManager.getAuth()), "setting")
                 .commit();
     }

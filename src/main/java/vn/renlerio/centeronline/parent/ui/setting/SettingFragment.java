@@ -28,12 +28,21 @@ public class SettingFragment extends PreferenceFragmentCompat {
     @SuppressWarnings("Annotator")
     private String auth;
 
+    public SettingFragment() {
+    }
+
+    /**
+     * The auth value is kept in the arguments, so a fragment re-created after rotation has it too.
+     */
     public SettingFragment(String auth) {
-        this.auth = auth;
+        Bundle arguments = new Bundle();
+        arguments.putString("auth", auth);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        auth = requireArguments().getString("auth");
         addPreferencesFromResource(R.xml.settings);
         preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         listener = (sharedPreferences, key) -> {

@@ -88,6 +88,7 @@ public class ActivitySurveyWeb extends BaseWebView {
             // Posted on every page start, so a URL without these parameters posts (0, false, 0);
             // only the exact string "1" counts as done.
             EventBus.getDefault().post(new Events.OnSurveyUpdated(surveyId, "1".equals(isDone), userDone));
+            if ("1".equals(isDone)) shouldRefreshSurvey = true;
         } catch (Exception ex) {
         }
     }

@@ -12,15 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
+import vn.renlerio.centeronline.parent.data.network.ApiObject;
+import vn.renlerio.centeronline.parent.data.network.api.AppApi;
 import vn.renlerio.centeronline.parent.data.prefs.AppPreferencesHelper;
 import vn.renlerio.centeronline.parent.ui.about.AboutActivity;
 import vn.renlerio.centeronline.parent.ui.account.edit.EditAccountInfoActivity;
@@ -87,5 +91,21 @@ public class AccountFragmentTest extends AppTestCase {
         assertTrue(home.isFinishing());
         assertFalse(new AppPreferencesHelper(RuntimeEnvironment.getApplication()).isAutoLogin());
         waitFor(() -> backend.store().getAsJsonArray("sessions").size() == 0);
+    }
+
+    @Test
+    public void aRefusalWithoutAMessageShowsTheGeneralOne() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
+        openAccountTab(home);
+        AccountFragment account = fragment(home, AccountFragment.class);
+        for (String reply : List.of("{\"status\":116,\"data\":{\"code\":5}}", "{\"status\":116,\"data\":null}", "{\"status\":116}")) {
+            ApiObject<JsonObject> refused = AppApi.gson.fromJson(reply, new TypeToken<ApiObject<JsonObject>>() {}.getType());
+            ShadowDialog.reset();
+            account.handlerResponseStatus(refused);
+            assertTrue(dialogText().contains(home.getString(R.string.unexpected_error)));
+            ShadowDialog.reset();
+            home.handlerResponseStatus(refused);
+            assertTrue(dialogText().contains(home.getString(R.string.unexpected_error)));
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pr.commentmodule.ui.CommentActivity;
+import com.pr.commentmodule.ui.imageviewer.ImageViewerActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -185,6 +186,25 @@ public class HomeWorkActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals(2, ((RecyclerView) top(activity).getView().findViewById(R.id.frag_hand_in_attach_files_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheEditWithoutSavingKeepsTheHandedInFiles() {
+        HomeWorkActivity activity = open();
+        rows(tab(activity, 1)).get(0).performClick(); // not graded yet (timetable student 4004)
+        idle();
+        waitFor(() -> "My drawings".equals(text(top(activity).getView(), R.id.frag_hand_in_note_edt)));
+        RecyclerView viewed = top(activity).getView().findViewById(R.id.frag_hand_in_attach_files_rv);
+        top(activity).getView().findViewById(R.id.frag_hand_in_send_tv).performClick();
+        idle();
+        // the drawing is replaced by a picked image, then the edit is left with back
+        RecyclerView editing = top(activity).getView().findViewById(R.id.frag_hand_in_attach_files_rv);
+        rows(editing).get(0).findViewById(R.id.item_attach_edit_iv).performClick();
+        answerPicker(activity, true);
+        activity.onBackPressed();
+        idle();
+        rows(viewed).get(0).findViewById(R.id.item_attach_image_riv).performClick();
+        assertTrue(started(activity, ImageViewerActivity.class).getStringExtra("url").endsWith("/files/hw-4004.png"));
     }
 
     @Test

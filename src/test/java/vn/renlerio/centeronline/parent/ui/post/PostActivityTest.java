@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -24,9 +26,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
+
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
+import vn.renlerio.centeronline.parent.data.network.api.AppApi;
 import vn.renlerio.centeronline.parent.ui.post.detail.PostDetailActivity;
+import vn.renlerio.centeronline.parent.utils.Constants;
 
 public class PostActivityTest extends AppTestCase {
 
@@ -137,5 +143,26 @@ public class PostActivityTest extends AppTestCase {
         list.scrollToPosition(15);
         idle();
         assertEquals("Older post 12", text(row(14), R.id.tv_content).trim());
+    }
+
+    @Test
+    public void aFailedFirstLoadIsLoadedAgainByAPull() throws Exception {
+        login("parent1", "secret1");
+        // The first load goes to a port that nothing listens on.
+        try (ServerSocket closed = new ServerSocket(0)) {
+            Constants.BASE_URL = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        AppApi.reConfigAppServices();
+        activity = Robolectric.buildActivity(PostActivity.class).setup().get();
+        list = activity.findViewById(R.id.rv_posts);
+        waitFor(() -> list.getAdapter() != null);
+        Constants.BASE_URL = backendUrl("");
+        AppApi.reConfigAppServices();
+
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
+        }
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -32,7 +33,11 @@ public class SettingActivityTest extends AppTestCase {
         Utils.init(RuntimeEnvironment.getApplication());
         login("parent1", "secret1");
         assertEquals("Lịch học", supportTypeOfNewestRequest());
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        // Turned before the change: the screen comes back with one settings list, which still sends the token.
+        screen.recreate();
+        SettingActivity activity = screen.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertEquals("Cài đặt", ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
         SettingFragment fragment = (SettingFragment) activity.getSupportFragmentManager().findFragmentByTag("setting");
         ListPreference language = fragment.findPreference("ls_language");

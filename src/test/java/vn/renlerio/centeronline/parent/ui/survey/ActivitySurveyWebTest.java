@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -64,6 +65,9 @@ public class ActivitySurveyWebTest extends AppTestCase {
             assertEquals(9001, last.surveyId);
             assertTrue(last.isDone);
             assertEquals(3, last.countDone);
+            // back from a finished survey tells the opener to reload its surveys
+            web.onBackPressed();
+            assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
         } finally {
             EventBus.getDefault().unregister(this);
         }

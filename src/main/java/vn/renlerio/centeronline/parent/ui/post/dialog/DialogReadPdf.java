@@ -34,7 +34,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -57,15 +56,22 @@ public class DialogReadPdf extends DialogFragment {
     private String url;
     private Disposable disposable;
 
+    public DialogReadPdf() {
+    }
+
     public DialogReadPdf(String url) {
-        // Every later check uses the value returned by validateImageUrl, not the raw argument.
-        this.url = GlideHelper.validateImageUrl(url);
+        // Every later check uses the value returned by validateImageUrl, not the raw argument. It is
+        // kept in the arguments, so a dialog re-created after rotation opens the same link.
+        Bundle arguments = new Bundle();
+        arguments.putString("url", GlideHelper.validateImageUrl(url));
+        setArguments(arguments);
     }
 
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        url = requireArguments().getString("url");
 
         return LayoutInflater.from(getContext()).inflate(R.layout.dialog_read_pdf, container, false);
     }
@@ -118,8 +124,7 @@ public class DialogReadPdf extends DialogFragment {
             loading.setVisibility(View.GONE);
             return;
         }
-        // This relaxes the thread policy for the calling thread. The stream in just() below is
-        // opened on that thread, before any subscription.
+        // This relaxes the thread policy for the calling thread.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy
                 .Builder()
                 .permitAll()
@@ -134,20 +139,21 @@ public class DialogReadPdf extends DialogFragment {
             loadFile(bytes);
         } else {
             try {
-                // Because openStream runs eagerly here, a connection failure lands in the
-                // IOException catch, not in onError.
-                Observable.just(new URL(url).openStream())
-                        .observeOn(Schedulers.io())
-                        .subscribeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new Observer<InputStream>() {
+                // A malformed link lands in the IOException catch. The download runs on an io
+                // thread, and a connection failure lands in onError on the main thread.
+                URL link = new URL(url);
+                Observable.just(link)
+                        .map(pdfLink -> ConvertUtils.inputStream2Bytes(pdfLink.openStream()))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Observer<byte[]>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
                                 disposable = d;
                             }
 
                             @Override
-                            public void onNext(@NonNull InputStream inputStream) {
-                                byte[] bytes = ConvertUtils.inputStream2Bytes(inputStream);
+                            public void onNext(@NonNull byte[] bytes) {
                                 CacheMemoryUtils.getInstance().put(url, bytes);
                                 loadFile(bytes);
                             }

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import vn.renlerio.centeronline.parent.AppTestCase;
 import vn.renlerio.centeronline.parent.R;
@@ -53,6 +54,39 @@ public class PostDetailActivityTest extends AppTestCase {
                 .performClick();
         waitFor(() -> texts(comments).startsWith("2 comments|\u2665 2|"));
         assertEquals(4, backend.store().getAsJsonArray("likes").size());
+    }
+
+    @Test
+    public void aPdfIsFetchedOffTheMainThreadAndStaysOpenWhenTheScreenIsRecreated() throws Exception {
+        login("parent1", "secret1");
+        ActivityController<PostDetailActivity> screen = Robolectric.buildActivity(PostDetailActivity.class,
+                new Intent().putExtra("postId", 2001)).setup();
+        RecyclerView medias = screen.get().findViewById(R.id.rv_medias);
+        waitFor(() -> medias.getChildCount() == 3);
+        // A slow server (held for 2 s) does not hold up the tap.
+        CountDownLatch held = new CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (backend) {
+                held.countDown();
+                try {
+                    Thread.sleep(2000);
+                } catch (InterruptedException ignored) {
+                }
+            }
+        }).start();
+        held.await();
+        long start = System.currentTimeMillis();
+        medias.getChildAt(2).performClick();
+        idle();
+        assertTrue(System.currentTimeMillis() - start < 1000);
+        DialogReadPdf pdf = fragment(screen.get(), DialogReadPdf.class);
+        waitFor(() -> pdf.getView().findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, pdf.getView().findViewById(R.id.pdfviewer).getVisibility());
+
+        screen.recreate();
+        DialogReadPdf again = fragment(screen.get(), DialogReadPdf.class);
+        waitFor(() -> again.getView() != null && again.getView().findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, again.getView().findViewById(R.id.pdfviewer).getVisibility());
     }
 
     @Test

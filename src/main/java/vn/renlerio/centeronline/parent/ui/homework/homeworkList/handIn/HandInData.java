@@ -32,6 +32,13 @@ public class HandInData implements Parcelable {
     public HandInData() {
     }
 
+    public HandInData(HandInData other) {
+        title = other.title;
+        link = other.link;
+        mediaType = other.mediaType;
+        localImageUrl = other.localImageUrl;
+    }
+
     protected HandInData(Parcel in) {
         title = in.readString();
         link = in.readString();

@@ -359,13 +359,16 @@ public class HandInFragment extends BaseFragment implements HandInView, AttachFi
     private void updateHomeWorkData() {
 
         // Attachments are replaced only when the server list is non-null; otherwise the local list
-        // is kept. clear and addAll keep mHandInData as the same object, which the adapter depends
-        // on.
+        // is kept. clear and add keep mHandInData as the same object, which the adapter depends
+        // on. Each attachment is copied, so an edit left without saving leaves the model's as they
+        // were.
         if (mHomeWork.getDataReturnHomework() != null) {
             noteEdt.setText(mHomeWork.getDataReturnHomework().getContent());
             if (mHomeWork.getDataReturnHomework().getHandInData() != null) {
                 mHandInData.clear();
-                mHandInData.addAll(mHomeWork.getDataReturnHomework().getHandInData());
+                for (HandInData data : mHomeWork.getDataReturnHomework().getHandInData()) {
+                    mHandInData.add(new HandInData(data));
+                }
             }
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
