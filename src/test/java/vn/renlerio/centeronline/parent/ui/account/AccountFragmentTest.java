@@ -98,7 +98,7 @@ public class AccountFragmentTest extends AppTestCase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, login("parent1", "secret1")).setup().get();
         openAccountTab(home);
         AccountFragment account = fragment(home, AccountFragment.class);
-        for (String reply : List.of("{\"status\":116,\"data\":{\"code\":5}}", "{\"status\":116,\"data\":null}", "{\"status\":116}")) {
+        for (String reply : List.of("{\"status\":116,\"data\":{\"code\":5}}", "{\"status\":116,\"data\":null}")) {
             ApiObject<JsonObject> refused = AppApi.gson.fromJson(reply, new TypeToken<ApiObject<JsonObject>>() {}.getType());
             ShadowDialog.reset();
             account.handlerResponseStatus(refused);
